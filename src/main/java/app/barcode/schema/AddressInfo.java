@@ -1,0 +1,83 @@
+package app.barcode.schema;
+
+import protolite.LiteMessage;
+import protolite.LiteMessageView;
+import protolite.MessageLayout;
+
+public final class AddressInfo extends LiteMessage implements LiteMessageView {
+    private static final AddressInfo DEFAULT_INSTANCE;
+
+    static {
+        AddressInfo addressInfo = new AddressInfo();
+        DEFAULT_INSTANCE = addressInfo;
+        LiteMessage.registerDefaultInstance(AddressInfo.class, addressInfo);
+    }
+
+    private int bitField0;
+    private PostalAddress secondaryAddress;
+    private PostalAddress primaryAddress;
+    private String zipCode = "";
+    private String state = "";
+    private String city = "";
+    private String street = "";
+    private String rawName = "";
+
+    public static AddressInfo getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static AddressInfo getSharedInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override // protolite.LiteMessage
+    public final Object dynamicMethod(int i, Object obj) {
+        int i2 = i - 1;
+        if (i2 != 0) {
+            if (i2 != 2) {
+                if (i2 != 3) {
+                    if (i2 != 4) {
+                        if (i2 != 5) {
+                            return null;
+                        }
+                        return DEFAULT_INSTANCE;
+                    }
+                    return new ExtraInfoHolder();
+                }
+                return new AddressInfo();
+            }
+            return new MessageLayout(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", ""});
+        }
+        return (byte) 1;
+    }
+
+    public final PostalAddress getSecondaryAddress() {
+        PostalAddress postalAddress = this.secondaryAddress;
+        return postalAddress == null ? PostalAddress.getSharedInstance() : postalAddress;
+    }
+
+    public final PostalAddress getPrimaryAddress() {
+        PostalAddress postalAddress = this.primaryAddress;
+        return postalAddress == null ? PostalAddress.getSharedInstance() : postalAddress;
+    }
+
+    public final String getStreet() {
+        return this.street;
+    }
+
+    public final String getCity() {
+        return this.city;
+    }
+
+    public final String getState() {
+        return this.state;
+    }
+
+    public final String getZipCode() {
+        return this.zipCode;
+    }
+
+    public final String getRawName() {
+        return this.rawName;
+    }
+}

@@ -1,0 +1,111 @@
+package app.barcode.schema;
+
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.zzdb;
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.zzen;
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.zzgo;
+
+import protolite.ArrayLiteList;
+import protolite.BarcodeBatchBuilder;
+import protolite.ExtensionLookup;
+import protolite.LiteList;
+import protolite.LiteMessage;
+import protolite.LiteMessageView;
+import protolite.MessageLayout;
+import protolite.ParseContext;
+import protolite.ParseSchema;
+import protolite.SchemaRegistry;
+
+import java.io.IOException;
+import java.util.List;
+
+public final class BarcodeBatch extends LiteMessage<BarcodeBatch, BarcodeBatchBuilder> implements LiteMessageView {
+    private static final BarcodeBatch DEFAULT_INSTANCE;
+
+    static {
+        BarcodeBatch barcodeBatch = new BarcodeBatch();
+        DEFAULT_INSTANCE = barcodeBatch;
+        LiteMessage.registerDefaultInstance(BarcodeBatch.class, barcodeBatch);
+    }
+
+    private int bitField0;
+    private int formatType;
+    private byte memoizedIsInitialized = 2;
+    private LiteList items = ArrayLiteList.EMPTY;
+    private String label = "";
+    private zzdb payload = zzdb.zzb;
+
+    public static BarcodeBatch getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static BarcodeBatch parseFrom(byte[] bArr, ExtensionLookup extensionLookup) {
+        try {
+            BarcodeBatch barcodeBatch = DEFAULT_INSTANCE;
+            int length = bArr.length;
+            LiteMessage message = (LiteMessage) barcodeBatch.dynamicMethod(4, null);
+            try {
+                ParseSchema schema = SchemaRegistry.INSTANCE.schemaFor(message.getClass());
+                schema.mergeFrom(message, bArr, 0, length, new ParseContext(extensionLookup));
+                schema.makeImmutable(message);
+                if (message.memoizedHashCode != 0) {
+                    throw new RuntimeException();
+                }
+            } catch (zzen e) {
+                e.zzf(message);
+                throw e;
+            } catch (IOException e2) {
+                if (e2.getCause() instanceof zzen) {
+                    throw (zzen) e2.getCause();
+                }
+                zzen e = new zzen(e2);
+                e.zzf(message);
+                throw e;
+            } catch (IndexOutOfBoundsException e3) {
+                zzen e = zzen.zzg();
+                e.zzf(message);
+                throw e;
+            }
+            if (!LiteMessage.isInitialized(message, true)) {
+                Throwable cause = new zzgo(message);
+                zzen e = new zzen(cause.getMessage());
+                e.zzf(message);
+                throw e;
+            }
+            return (BarcodeBatch) message;
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
+    }
+
+    @Override // protolite.LiteMessage
+    public final Object dynamicMethod(int i, Object obj) {
+        int i2 = i - 1;
+        if (i2 != 0) {
+            if (i2 != 2) {
+                if (i2 != 3) {
+                    if (i2 != 4) {
+                        if (i2 != 5) {
+                            this.memoizedIsInitialized = obj == null ? (byte) 0 : (byte) 1;
+                            return null;
+                        }
+                        return DEFAULT_INSTANCE;
+                    }
+                    return new BarcodeBatchBuilder(null);
+                }
+                return new BarcodeBatch();
+            }
+            return new MessageLayout(DEFAULT_INSTANCE, "", new Object[]{"", "", BarcodeResult.class, "", ValueVerifier.INSTANCE, "", ""});
+        }
+        return Byte.valueOf(this.memoizedIsInitialized);
+    }
+
+    public final List getItemsList() {
+        return this.items;
+    }
+
+    // Lets a checked parse exception escape without a throws clause.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,239 @@
+package app.barcode.schema;
+
+import androidx.fragment.app.n0_2;
+
+import com.google.android.gms.internal.mlkit_common.w8_2;
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.zzdb;
+
+import protolite.ArrayLiteList;
+import protolite.IntArrayLiteList;
+import protolite.IntLiteList;
+import protolite.LiteList;
+import protolite.LiteMessage;
+import protolite.LiteMessageView;
+import protolite.LocationMessage;
+import protolite.MessageLayout;
+
+import java.util.List;
+
+public final class BarcodeResult extends LiteMessage implements LiteMessageView {
+    private static final BarcodeResult DEFAULT_INSTANCE;
+
+    static {
+        BarcodeResult barcodeResult = new BarcodeResult();
+        DEFAULT_INSTANCE = barcodeResult;
+        LiteMessage.registerDefaultInstance(BarcodeResult.class, barcodeResult);
+    }
+
+    private int bitField0;
+    private boolean visible;
+    private int valueType;
+    private int valueFormat;
+    private String displayValue;
+    private String rawValue;
+    private LiteList options;
+    private LiteList extras;
+    private AddressInfo addressInfo;
+    private LocationMessage location;
+    private EmailMessage emailInfo;
+    private CalendarEventInfo calendarEvent;
+    private DetectionInfo detectionInfo;
+    private GeoPoint geoPoint;
+    private TextPair textPair;
+    private LinkInfo linkInfo;
+    private ContactDetails contactDetails;
+    private zzdb rawBytes;
+    private byte memoizedIsInitialized = 2;
+    private IntLiteList extraBits;
+    private SearchResult searchResult;
+    private double confidence;
+    private zzdb rawSpec;
+
+    public BarcodeResult() {
+        ArrayLiteList emptyList = (ArrayLiteList) ArrayLiteList.EMPTY;
+        this.extras = emptyList;
+        this.extraBits = IntArrayLiteList.EMPTY;
+        this.rawValue = "";
+        this.displayValue = "";
+        this.options = emptyList;
+        this.visible = true;
+        zzdb zzb = zzdb.zzb;
+        this.rawBytes = zzb;
+        this.rawSpec = zzb;
+    }
+
+    public static BarcodeResult getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static void setItem(BarcodeResult barcodeResult, int i, Dimensions dimensions) {
+        LiteList items = barcodeResult.extras;
+        if (!items.isMutable()) {
+            int size = items.size();
+            barcodeResult.extras = items.copyWithCapacity(size == 0 ? 10 : size + size);
+        }
+        barcodeResult.extras.set(i, dimensions);
+    }
+
+    @Override // protolite.LiteMessage
+    public final Object dynamicMethod(int i, Object obj) {
+        int i2 = i - 1;
+        if (i2 != 0) {
+            if (i2 != 2) {
+                if (i2 != 3) {
+                    if (i2 != 4) {
+                        if (i2 != 5) {
+                            this.memoizedIsInitialized = obj == null ? (byte) 0 : (byte) 1;
+                            return null;
+                        }
+                        return DEFAULT_INSTANCE;
+                    }
+                    return new BarcodeResultHolder(null);
+                }
+                return new BarcodeResult();
+            }
+            return new MessageLayout(DEFAULT_INSTANCE, "", new Object[]{"", "", FormatVerifier.INSTANCE, "", "", "", ValueTypeVerifier.INSTANCE, "", "", "", "", "", "", "", Dimensions.class, "", "", Dimensions.class, "", "", "", "", "", "", "", ""});
+        }
+        return Byte.valueOf(this.memoizedIsInitialized);
+    }
+
+    public final zzdb getRawBytes() {
+        return this.rawBytes;
+    }
+
+    public final String getRawValue() {
+        return this.rawValue;
+    }
+
+    public final List getExtrasList() {
+        return this.extras;
+    }
+
+    public final boolean hasAddressInfo() {
+        if ((this.bitField0 & 2048) != 0) {
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean hasCalendarEvent() {
+        if ((this.bitField0 & 16) != 0) {
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean hasEmailInfo() {
+        if ((this.bitField0 & 4096) != 0) {
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean hasDetectionInfo() {
+        if ((this.bitField0 & 32) != 0) {
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean hasGeoPoint() {
+        if ((this.bitField0 & 1024) != 0) {
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean hasLocation() {
+        if ((this.bitField0 & 64) != 0) {
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean hasContactDetails() {
+        if ((this.bitField0 & 128) != 0) {
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean hasLinkInfo() {
+        if ((this.bitField0 & 512) != 0) {
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean hasTextPair() {
+        if ((this.bitField0 & 256) != 0) {
+            return true;
+        }
+        return false;
+    }
+
+    public final int getValueFormat() {
+        int w = w8_2.w(this.valueFormat);
+        if (w == 0) {
+            return 1;
+        }
+        return w;
+    }
+
+    public final int getValueType() {
+        int f = n0_2.f(this.valueType);
+        if (f == 0) {
+            return 1;
+        }
+        return f;
+    }
+
+    public final int getExtrasCount() {
+        return this.extras.size();
+    }
+
+    public final LocationMessage getLocation() {
+        LocationMessage location = this.location;
+        return location == null ? LocationMessage.getSharedInstance() : location;
+    }
+
+    public final AddressInfo getAddressInfo() {
+        AddressInfo addressInfo = this.addressInfo;
+        return addressInfo == null ? AddressInfo.getSharedInstance() : addressInfo;
+    }
+
+    public final CalendarEventInfo getCalendarEvent() {
+        CalendarEventInfo calendarEventInfo = this.calendarEvent;
+        return calendarEventInfo == null ? CalendarEventInfo.getSharedInstance() : calendarEventInfo;
+    }
+
+    public final EmailMessage getEmailInfo() {
+        EmailMessage emailMessage = this.emailInfo;
+        return emailMessage == null ? EmailMessage.getSharedInstance() : emailMessage;
+    }
+
+    public final DetectionInfo getDetectionInfo() {
+        DetectionInfo detectionInfo = this.detectionInfo;
+        return detectionInfo == null ? DetectionInfo.getSharedInstance() : detectionInfo;
+    }
+
+    public final GeoPoint getGeoPoint() {
+        GeoPoint geoPoint = this.geoPoint;
+        return geoPoint == null ? GeoPoint.getSharedInstance() : geoPoint;
+    }
+
+    public final TextPair getTextPair() {
+        TextPair textPair = this.textPair;
+        return textPair == null ? TextPair.getSharedInstance() : textPair;
+    }
+
+    public final LinkInfo getLinkInfo() {
+        LinkInfo linkInfo = this.linkInfo;
+        return linkInfo == null ? LinkInfo.getSharedInstance() : linkInfo;
+    }
+
+    public final ContactDetails getContactDetails() {
+        ContactDetails contactDetails = this.contactDetails;
+        return contactDetails == null ? ContactDetails.getSharedInstance() : contactDetails;
+    }
+}

@@ -1,0 +1,15 @@
+package app.barcode.schema;
+
+import common.SyntheticMarker;
+
+import protolite.LiteBuilder;
+
+public final class BarcodeResultHolder extends LiteBuilder {
+    public BarcodeResultHolder() {
+        super(BarcodeResult.getDefaultInstance());
+    }
+
+    public BarcodeResultHolder(SyntheticMarker marker) {
+        super(BarcodeResult.getDefaultInstance());
+    }
+}

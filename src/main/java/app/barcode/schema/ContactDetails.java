@@ -1,0 +1,80 @@
+package app.barcode.schema;
+
+import protolite.LiteMessage;
+import protolite.LiteMessageView;
+import protolite.MessageLayout;
+
+public final class ContactDetails extends LiteMessage implements LiteMessageView {
+    private static final ContactDetails DEFAULT_INSTANCE;
+
+    static {
+        ContactDetails contactDetails = new ContactDetails();
+        DEFAULT_INSTANCE = contactDetails;
+        LiteMessage.registerDefaultInstance(ContactDetails.class, contactDetails);
+    }
+
+    private int bitField0;
+    private int kind;
+    private boolean flagged;
+    private byte memoizedIsInitialized = 2;
+    private String name = "";
+    private String email = "";
+
+    public static ContactDetails getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static ContactDetails getSharedInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override // protolite.LiteMessage
+    public final Object dynamicMethod(int i, Object obj) {
+        int i2 = i - 1;
+        if (i2 != 0) {
+            if (i2 != 2) {
+                if (i2 != 3) {
+                    if (i2 != 4) {
+                        if (i2 != 5) {
+                            this.memoizedIsInitialized = obj == null ? (byte) 0 : (byte) 1;
+                            return null;
+                        }
+                        return DEFAULT_INSTANCE;
+                    }
+                    return new ContactDetailsHolder();
+                }
+                return new ContactDetails();
+            }
+            return new MessageLayout(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ModeVerifier.INSTANCE, "", ""});
+        }
+        return Byte.valueOf(this.memoizedIsInitialized);
+    }
+
+    public final String getEmail() {
+        return this.email;
+    }
+
+    public final String getName() {
+        return this.name;
+    }
+
+    public final int getKind() {
+        int i;
+        int i2 = this.kind;
+        if (i2 == 0) {
+            i = 1;
+        } else if (i2 == 1) {
+            i = 2;
+        } else if (i2 == 2) {
+            i = 3;
+        } else if (i2 != 3) {
+            i = 0;
+        } else {
+            i = 4;
+        }
+        if (i == 0) {
+            return 1;
+        }
+        return i;
+    }
+}

@@ -1,0 +1,80 @@
+package app.barcode.schema;
+
+import protolite.LiteMessage;
+import protolite.LiteMessageView;
+import protolite.MessageLayout;
+
+public final class DetectionInfo extends LiteMessage implements LiteMessageView {
+    private static final DetectionInfo DEFAULT_INSTANCE;
+
+    static {
+        DetectionInfo detectionInfo = new DetectionInfo();
+        DEFAULT_INSTANCE = detectionInfo;
+        LiteMessage.registerDefaultInstance(DetectionInfo.class, detectionInfo);
+    }
+
+    private int bitField0;
+    private int kind;
+    private String title = "";
+    private String subtitle = "";
+    private String caption = "";
+
+    public static DetectionInfo getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static DetectionInfo getSharedInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override // protolite.LiteMessage
+    public final Object dynamicMethod(int i, Object obj) {
+        int i2 = i - 1;
+        if (i2 != 0) {
+            if (i2 != 2) {
+                if (i2 != 3) {
+                    if (i2 != 4) {
+                        if (i2 != 5) {
+                            return null;
+                        }
+                        return DEFAULT_INSTANCE;
+                    }
+                    return new DetectionInfoBuilder();
+                }
+                return new DetectionInfo();
+            }
+            return new MessageLayout(DEFAULT_INSTANCE, "", new Object[]{"", "", BarcodeTypeVerifier.INSTANCE, "", "", ""});
+        }
+        return (byte) 1;
+    }
+
+    public final String getTitle() {
+        return this.title;
+    }
+
+    public final String getCaption() {
+        return this.caption;
+    }
+
+    public final String getSubtitle() {
+        return this.subtitle;
+    }
+
+    public final int getKind() {
+        int i;
+        int i2 = this.kind;
+        if (i2 == 0) {
+            i = 1;
+        } else if (i2 == 1) {
+            i = 2;
+        } else if (i2 != 2) {
+            i = 0;
+        } else {
+            i = 3;
+        }
+        if (i == 0) {
+            return 1;
+        }
+        return i;
+    }
+}

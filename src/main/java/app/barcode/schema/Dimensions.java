@@ -1,0 +1,68 @@
+package app.barcode.schema;
+
+import protolite.LiteMessage;
+import protolite.LiteMessageView;
+import protolite.MessageLayout;
+
+public final class Dimensions extends LiteMessage implements LiteMessageView {
+    private static final Dimensions DEFAULT_INSTANCE;
+
+    static {
+        Dimensions dimensions = new Dimensions();
+        DEFAULT_INSTANCE = dimensions;
+        LiteMessage.registerDefaultInstance(Dimensions.class, dimensions);
+    }
+
+    private int bitField0;
+    private int width;
+    private int height;
+    private byte memoizedIsInitialized = 2;
+
+    public static DimensionsHolder newBuilder() {
+        return (DimensionsHolder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Dimensions getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static void setWidth(Dimensions dimensions, int i) {
+        dimensions.bitField0 |= 1;
+        dimensions.width = i;
+    }
+
+    public static void setHeight(Dimensions dimensions, int i) {
+        dimensions.bitField0 |= 2;
+        dimensions.height = i;
+    }
+
+    @Override // protolite.LiteMessage
+    public final Object dynamicMethod(int i, Object obj) {
+        int i2 = i - 1;
+        if (i2 != 0) {
+            if (i2 != 2) {
+                if (i2 != 3) {
+                    if (i2 != 4) {
+                        if (i2 != 5) {
+                            this.memoizedIsInitialized = obj == null ? (byte) 0 : (byte) 1;
+                            return null;
+                        }
+                        return DEFAULT_INSTANCE;
+                    }
+                    return new DimensionsHolder(null);
+                }
+                return new Dimensions();
+            }
+            return new MessageLayout(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+        }
+        return Byte.valueOf(this.memoizedIsInitialized);
+    }
+
+    public final int getWidth() {
+        return this.width;
+    }
+
+    public final int getHeight() {
+        return this.height;
+    }
+}

@@ -1,0 +1,58 @@
+package app.barcode.schema;
+
+import protolite.LiteMessage;
+import protolite.LiteMessageView;
+import protolite.MessageLayout;
+
+public final class GeoPoint extends LiteMessage implements LiteMessageView {
+    private static final GeoPoint DEFAULT_INSTANCE;
+
+    static {
+        GeoPoint geoPoint = new GeoPoint();
+        DEFAULT_INSTANCE = geoPoint;
+        LiteMessage.registerDefaultInstance(GeoPoint.class, geoPoint);
+    }
+
+    private int bitField0;
+    private double latitude;
+    private double longitude;
+    private byte memoizedIsInitialized = 2;
+
+    public static GeoPoint getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static GeoPoint getSharedInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override // protolite.LiteMessage
+    public final Object dynamicMethod(int i, Object obj) {
+        int i2 = i - 1;
+        if (i2 != 0) {
+            if (i2 != 2) {
+                if (i2 != 3) {
+                    if (i2 != 4) {
+                        if (i2 != 5) {
+                            this.memoizedIsInitialized = obj == null ? (byte) 0 : (byte) 1;
+                            return null;
+                        }
+                        return DEFAULT_INSTANCE;
+                    }
+                    return new DetectionDataHolder();
+                }
+                return new GeoPoint();
+            }
+            return new MessageLayout(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+        }
+        return Byte.valueOf(this.memoizedIsInitialized);
+    }
+
+    public final double getLatitude() {
+        return this.latitude;
+    }
+
+    public final double getLongitude() {
+        return this.longitude;
+    }
+}

@@ -1,0 +1,59 @@
+package app.barcode.schema;
+
+import protolite.LinkInfoBuilder;
+import protolite.LiteMessage;
+import protolite.LiteMessageView;
+import protolite.MessageLayout;
+
+public final class LinkInfo extends LiteMessage implements LiteMessageView {
+    private static final LinkInfo DEFAULT_INSTANCE;
+
+    static {
+        LinkInfo linkInfo = new LinkInfo();
+        DEFAULT_INSTANCE = linkInfo;
+        LiteMessage.registerDefaultInstance(LinkInfo.class, linkInfo);
+    }
+
+    private int bitField0;
+    private byte memoizedIsInitialized = 2;
+    private String label = "";
+    private String value = "";
+
+    public static LinkInfo getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static LinkInfo getSharedInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override // protolite.LiteMessage
+    public final Object dynamicMethod(int i, Object obj) {
+        int i2 = i - 1;
+        if (i2 != 0) {
+            if (i2 != 2) {
+                if (i2 != 3) {
+                    if (i2 != 4) {
+                        if (i2 != 5) {
+                            this.memoizedIsInitialized = obj == null ? (byte) 0 : (byte) 1;
+                            return null;
+                        }
+                        return DEFAULT_INSTANCE;
+                    }
+                    return new LinkInfoBuilder(null);
+                }
+                return new LinkInfo();
+            }
+            return new MessageLayout(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+        }
+        return Byte.valueOf(this.memoizedIsInitialized);
+    }
+
+    public final String getLabel() {
+        return this.label;
+    }
+
+    public final String getValue() {
+        return this.value;
+    }
+}

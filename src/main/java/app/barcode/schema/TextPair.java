@@ -1,0 +1,58 @@
+package app.barcode.schema;
+
+import protolite.LiteMessage;
+import protolite.LiteMessageView;
+import protolite.MessageLayout;
+
+public final class TextPair extends LiteMessage implements LiteMessageView {
+    private static final TextPair DEFAULT_INSTANCE;
+
+    static {
+        TextPair textPair = new TextPair();
+        DEFAULT_INSTANCE = textPair;
+        LiteMessage.registerDefaultInstance(TextPair.class, textPair);
+    }
+
+    private int bitField0;
+    private byte memoizedIsInitialized = 2;
+    private String first = "";
+    private String second = "";
+
+    public static TextPair getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static TextPair getSharedInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override // protolite.LiteMessage
+    public final Object dynamicMethod(int i, Object obj) {
+        int i2 = i - 1;
+        if (i2 != 0) {
+            if (i2 != 2) {
+                if (i2 != 3) {
+                    if (i2 != 4) {
+                        if (i2 != 5) {
+                            this.memoizedIsInitialized = obj == null ? (byte) 0 : (byte) 1;
+                            return null;
+                        }
+                        return DEFAULT_INSTANCE;
+                    }
+                    return new TextPairHolder();
+                }
+                return new TextPair();
+            }
+            return new MessageLayout(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+        }
+        return Byte.valueOf(this.memoizedIsInitialized);
+    }
+
+    public final String getFirst() {
+        return this.first;
+    }
+
+    public final String getSecond() {
+        return this.second;
+    }
+}

@@ -1,0 +1,15 @@
+package app.barcode.schema;
+
+import androidx.fragment.app.n0_2;
+
+import protolite.IntValidator;
+
+public final class ValueTypeVerifier implements IntValidator {
+
+    public static final ValueTypeVerifier INSTANCE = new ValueTypeVerifier();
+
+    @Override
+    public final boolean isValid(int i) {
+        return n0_2.f(i) != 0;
+    }
+}

@@ -1,0 +1,12 @@
+package app.proto;
+
+public final class ActiveStateChecker implements ValueChecker {
+
+    public static final ActiveStateChecker INSTANCE = new ActiveStateChecker();
+
+    @Override
+    public final boolean isValid(final int value) {
+        return value == 0 || value == 1;
+    }
+
+}

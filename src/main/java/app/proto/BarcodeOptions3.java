@@ -1,0 +1,41 @@
+package app.proto;
+
+public final class BarcodeOptions3 extends BaseMessage implements TextMessage {
+
+    private static final BarcodeOptions3 DEFAULT_INSTANCE;
+    private ProtobufList formats_;
+
+    public BarcodeOptions3() {
+        ObjectArrayList objectArrayList = ObjectArrayList.EMPTY;
+        this.formats_ = objectArrayList;
+    }
+
+    @Override // proto.BaseMessage
+    public final Object dynamicMethod(int methodToInvoke, Object arg0) {
+        switch (methodToInvoke - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            default:
+                return null;
+            case 2:
+                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{ "", FloatPairMessage2.class });
+            case 3:
+                return new BarcodeOptions3();
+            case 4:
+                return new BarcodeOptionsBuilder(null, null);
+            case 5:
+                return DEFAULT_INSTANCE;
+        }
+    }
+
+    public static BarcodeOptions3 getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    static {
+        BarcodeOptions3 BarcodeOptions3 = new BarcodeOptions3();
+        DEFAULT_INSTANCE = BarcodeOptions3;
+        BaseMessage.registerDefaultInstance(BarcodeOptions3.class, BarcodeOptions3);
+    }
+}

@@ -1,0 +1,44 @@
+package app.proto;
+
+public final class BooleanPairMessage extends GeneratedLiteMessage implements TextMessage {
+  private static final BooleanPairMessage DEFAULT_INSTANCE;
+  private int bitField0;
+  private boolean first;
+  private boolean second;
+
+  static {
+    BooleanPairMessage message = new BooleanPairMessage();
+    DEFAULT_INSTANCE = message;
+    GeneratedLiteMessage.registerDefaultInstance(BooleanPairMessage.class, message);
+  }
+
+  public BooleanPairMessage() {
+  }
+
+  public static BooleanPairMessage getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  @Override
+  public final Object dynamicMethod(int mode, Object param) {
+    int i = mode - 1;
+    if (i == 0) {
+      return (byte) 1;
+    }
+    if (i != 2) {
+      if (i == 3) {
+        return new BooleanPairMessage();
+      }
+      if (i != 4) {
+        if (i != 5) {
+          return null;
+        }
+        return DEFAULT_INSTANCE;
+      }
+      return new BooleanPairBuilder();
+    }
+    Object[] fields = {"", "", ""};
+    BooleanPairMessage defaultInstance = DEFAULT_INSTANCE;
+    return new RawMessageInfo(defaultInstance, "", fields);
+  }
+}

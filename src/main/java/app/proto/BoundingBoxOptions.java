@@ -1,0 +1,38 @@
+package app.proto;
+
+public final class BoundingBoxOptions extends BaseMessage implements TextMessage {
+
+    private static final BoundingBoxOptions DEFAULT_INSTANCE;
+    private double top_ = 0.0d;
+    private double left_ = 0.0d;
+    private Region region_;
+
+    @Override // proto.BaseMessage
+    public final Object dynamicMethod(int methodToInvoke, Object arg0) {
+        switch (methodToInvoke - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            default:
+                return null;
+            case 2:
+                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{ "", "", "" });
+            case 3:
+                return new BoundingBoxOptions();
+            case 4:
+                return new BoxOptionsBuilder((com.google.android.gms.internal.mlkit_common.w8_2) null);
+            case 5:
+                return DEFAULT_INSTANCE;
+        }
+    }
+
+    public static BoundingBoxOptions getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    static {
+        BoundingBoxOptions BoundingBoxOptions = new BoundingBoxOptions();
+        DEFAULT_INSTANCE = BoundingBoxOptions;
+        BaseMessage.registerDefaultInstance(BoundingBoxOptions.class, BoundingBoxOptions);
+    }
+}

@@ -1,0 +1,45 @@
+package app.proto;
+
+public final class ByteFlagMessage extends GeneratedLiteMessage implements TextMessage {
+  private static final ByteFlagMessage DEFAULT_INSTANCE;
+  private ProtobufList values;
+  private byte memoizedIsInitialized = 2;
+
+  static {
+    ByteFlagMessage message = new ByteFlagMessage();
+    DEFAULT_INSTANCE = message;
+    GeneratedLiteMessage.registerDefaultInstance(ByteFlagMessage.class, message);
+  }
+
+  public ByteFlagMessage() {
+    this.values = ObjectArrayList.EMPTY;
+  }
+
+  public static ByteFlagMessage getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  @Override
+  public final Object dynamicMethod(int mode, Object param) {
+    int i = mode - 1;
+    if (i == 0) {
+      return memoizedIsInitialized;
+    }
+    if (i != 2) {
+      if (i == 3) {
+        return new ByteFlagMessage();
+      }
+      if (i != 4) {
+        if (i != 5) {
+          memoizedIsInitialized = param == null ? (byte) 0 : (byte) 1;
+          return null;
+        }
+        return DEFAULT_INSTANCE;
+      }
+      return new ByteFlagBuilder();
+    }
+    Object[] fields = {"", ByteFlagItem.class};
+    ByteFlagMessage defaultInstance = DEFAULT_INSTANCE;
+    return new RawMessageInfo(defaultInstance, "", fields);
+  }
+}

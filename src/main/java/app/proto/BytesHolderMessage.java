@@ -1,0 +1,47 @@
+package app.proto;
+
+public final class BytesHolderMessage extends GeneratedLiteMessage implements TextMessage {
+  private static final BytesHolderMessage DEFAULT_INSTANCE;
+  private byte memoizedIsInitialized = 2;
+  private int bitField0;
+  private PrimitiveList bytes;
+  private TrackingOptions trackingOptions;
+
+  public BytesHolderMessage() {
+    bytes = PrimitiveArrayList.EMPTY;
+  }
+
+  static {
+    BytesHolderMessage message = new BytesHolderMessage();
+    DEFAULT_INSTANCE = message;
+    GeneratedLiteMessage.registerDefaultInstance(BytesHolderMessage.class, message);
+  }
+
+  public static BytesHolderMessage getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  @Override
+  public final Object dynamicMethod(int mode, Object param) {
+    int i = mode - 1;
+    if (i == 0) {
+      return memoizedIsInitialized;
+    }
+    if (i != 2) {
+      if (i == 3) {
+        return new BytesHolderMessage();
+      }
+      if (i != 4) {
+        if (i != 5) {
+          memoizedIsInitialized = param == null ? (byte) 0 : (byte) 1;
+          return null;
+        }
+        return DEFAULT_INSTANCE;
+      }
+      return new BytesHolderBuilder((builders.BuilderTag) null);
+    }
+    Object[] fields = {"", "", ""};
+    BytesHolderMessage defaultInstance = DEFAULT_INSTANCE;
+    return new RawMessageInfo(defaultInstance, "", fields);
+  }
+}

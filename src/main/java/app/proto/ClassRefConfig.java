@@ -1,0 +1,36 @@
+package app.proto;
+
+public final class ClassRefConfig extends ProtoMessage implements TextMessage {
+    private static final ClassRefConfig DEFAULT_INSTANCE;
+    private ItemList refs_ = ObjectArrayList.EMPTY;
+
+    public ClassRefConfig() {
+    }
+
+    static {
+        ClassRefConfig classRefConfig = new ClassRefConfig();
+        DEFAULT_INSTANCE = classRefConfig;
+        ProtoMessage.registerDefaultInstance(ClassRefConfig.class, classRefConfig);
+    }
+
+    @Override
+    public final Object dynamicMethod(int method, Object arg) {
+        switch (method) {
+            case 4:
+                return new ClassRefConfig();
+            case 5:
+                return new MessageBuilder(null, null);
+            case 6:
+                return DEFAULT_INSTANCE;
+            case 1:
+                return (byte) 1;
+            case 3:
+                return new SchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", ConfigRef.class});
+        }
+        return null;
+    }
+
+    public static ClassRefConfig getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+}

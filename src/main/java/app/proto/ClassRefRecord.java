@@ -1,0 +1,36 @@
+package app.proto;
+
+public final class ClassRefRecord extends ProtoMessage implements TextMessage {
+    private static final ClassRefRecord DEFAULT_INSTANCE;
+    private ItemList refs_ = ObjectArrayList.EMPTY;
+
+    public ClassRefRecord() {
+    }
+
+    static {
+        ClassRefRecord classRefRecord = new ClassRefRecord();
+        DEFAULT_INSTANCE = classRefRecord;
+        ProtoMessage.registerDefaultInstance(ClassRefRecord.class, classRefRecord);
+    }
+
+    @Override
+    public final Object dynamicMethod(int method, Object arg) {
+        switch (method) {
+            case 4:
+                return new ClassRefRecord();
+            case 5:
+                return new ClassRefRecordBuilder(null, null);
+            case 6:
+                return DEFAULT_INSTANCE;
+            case 1:
+                return (byte) 1;
+            case 3:
+                return new SchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", RecordRef.class});
+        }
+        return null;
+    }
+
+    public static ClassRefRecord getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+}

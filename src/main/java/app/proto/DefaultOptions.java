@@ -1,0 +1,11 @@
+package app.proto;
+
+public final class DefaultOptions extends MessageBuilder {
+    public DefaultOptions() {
+        super(DetectorOptions.getDefaultInstance());
+    }
+
+    public DefaultOptions(build.BuildInput builder) {
+        super(EmptyMessage.getDefaultInstance());
+    }
+}

@@ -1,0 +1,48 @@
+package app.proto;
+
+import events.Listener;
+import holders.Holder;
+
+public final class DoubleMessage extends LiteMessage implements LiteMessageOrBuilder {
+    private static final DoubleMessage DEFAULT_INSTANCE;
+    private String name = "";
+    private String tag = "";
+    private double value;
+
+    static {
+        final DoubleMessage messageA = new DoubleMessage();
+        DEFAULT_INSTANCE = messageA;
+
+        LiteMessage.registerDefaultInstance(DoubleMessage.class, messageA);
+    }
+
+    @Override
+    public final Object dynamicMethod(final int methodHandle, final Object arg) {
+        // 1: initialization state, 3: schema info, 4: new instance, 5: new builder, 6: default instance.
+        switch (methodHandle) {
+            case 1:
+                return (byte) 1;
+
+            case 3:
+                final Object[] fields = new Object[] {"", "", ""};
+                final DoubleMessage instance = DoubleMessage.DEFAULT_INSTANCE;
+                return new MessageInfo(instance, "", fields);
+
+            case 4:
+                return new DoubleMessage();
+
+            case 5:
+                return new DoubleMessageBuilder((Holder) null, (Listener) null);
+
+            case 6:
+                return DoubleMessage.DEFAULT_INSTANCE;
+
+            default:
+                return null;
+        }
+    }
+
+    public static DoubleMessage getDefaultInstance() {
+        return DoubleMessage.DEFAULT_INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package app.proto;
+
+import events.Listener;
+import events.Observer;
+import handlers.Handler;
+
+public final class FloatStringMessage extends LiteMessage implements LiteMessageOrBuilder {
+    private static final FloatStringMessage DEFAULT_INSTANCE;
+    private String text = "";
+    private int bitField;
+    private int mode = 1;
+
+    private float value;
+
+    static {
+        final FloatStringMessage messageA = new FloatStringMessage();
+        DEFAULT_INSTANCE = messageA;
+        LiteMessage.registerDefaultInstance(FloatStringMessage.class, messageA);
+    }
+
+    @Override
+    public final Object dynamicMethod(final int methodHandle, final Object arg) {
+        // 1: initialization state, 3: schema info, 4: new instance, 5: new builder, 6: default instance.
+        switch (methodHandle) {
+            case 1:
+                return (byte) 1;
+
+            case 3:
+                final Object[] fields = new Object[] {"", "", "", ""};
+                final FloatStringMessage instance = FloatStringMessage.DEFAULT_INSTANCE;
+                return new MessageInfo(instance, "", fields);
+
+            case 4:
+                return new FloatStringMessage();
+
+            case 5:
+                return new FloatStringMessageBuilder((Handler) null, (Listener) null, (Observer) null);
+
+            case 6:
+                return FloatStringMessage.DEFAULT_INSTANCE;
+
+            default:
+                return null;
+        }
+    }
+
+    public static FloatStringMessage getDefaultInstance() {
+        return FloatStringMessage.DEFAULT_INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package app.proto;
+
+public final class ImageLabelerOptions extends BaseMessage implements TextMessage {
+
+    private static final ImageLabelerOptions DEFAULT_INSTANCE;
+    private int maxResults_ = -1;
+    private float scoreThreshold_ = 0.0f;
+    private float iouThreshold_ = 0.3f;
+    private int numThreads_ = 5;
+    private float nmsThreshold_ = 0.5f;
+    private int minSize_ = 1;
+    private boolean enabled_ = true;
+    private int bitmask_;
+    private float decay_ = 0.85f;
+    private boolean useGpu_ = true;
+
+    @Override // proto.BaseMessage
+    public final Object dynamicMethod(int methodToInvoke, Object arg0) {
+        switch (methodToInvoke - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            default:
+                return null;
+            case 2:
+                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{ "", "", "", "", "", "", ThreeStateChecker.INSTANCE, "", "", "", "" });
+            case 3:
+                return new ImageLabelerOptions();
+            case 4:
+                return new MessageBuilder3((androidx.lifecycle.e_2) null);
+            case 5:
+                return DEFAULT_INSTANCE;
+        }
+    }
+
+    public static ImageLabelerOptions getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    static {
+        ImageLabelerOptions ImageLabelerOptions = new ImageLabelerOptions();
+        DEFAULT_INSTANCE = ImageLabelerOptions;
+        BaseMessage.registerDefaultInstance(ImageLabelerOptions.class, ImageLabelerOptions);
+    }
+}

@@ -1,0 +1,37 @@
+package app.proto;
+
+public final class LabelOptions extends BaseMessage implements TextMessage {
+
+    private static final LabelOptions DEFAULT_INSTANCE;
+    private DoubleMessage label_;
+    private ConfidenceMessage confidence_;
+
+    @Override // proto.BaseMessage
+    public final Object dynamicMethod(int methodToInvoke, Object arg0) {
+        switch (methodToInvoke - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            default:
+                return null;
+            case 2:
+                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{ "", "" });
+            case 3:
+                return new LabelOptions();
+            case 4:
+                return new LabelOptionsBuilder((tokens.SelectorToken) null);
+            case 5:
+                return DEFAULT_INSTANCE;
+        }
+    }
+
+    public static LabelOptions getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    static {
+        LabelOptions LabelOptions = new LabelOptions();
+        DEFAULT_INSTANCE = LabelOptions;
+        BaseMessage.registerDefaultInstance(LabelOptions.class, LabelOptions);
+    }
+}

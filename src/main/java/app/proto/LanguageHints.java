@@ -1,0 +1,38 @@
+package app.proto;
+
+public final class LanguageHints extends BaseMessage implements TextMessage {
+    private static final LanguageHints DEFAULT_INSTANCE;
+    private int bitField0_;
+    private int firstInt_;
+    private String firstString_ = "";
+    private String secondString_ = "";
+    private String thirdString_ = "";
+
+    public static LanguageHints getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final Object dynamicMethod(int method, Object arg) {
+        switch (method - 1) {
+            case 0:
+                return Byte.valueOf((byte) 1);
+            case 2:
+                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
+            case 3:
+                return new LanguageHints();
+            case 4:
+                return new LanguageHintsBuilder();
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+
+    static {
+        LanguageHints languageHints = new LanguageHints();
+        DEFAULT_INSTANCE = languageHints;
+        BaseMessage.registerDefaultInstance(LanguageHints.class, languageHints);
+    }
+}

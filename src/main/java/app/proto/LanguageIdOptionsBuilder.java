@@ -1,0 +1,16 @@
+package app.proto;
+
+public final class LanguageIdOptionsBuilder extends BaseMessageBuilder {
+    
+    public LanguageIdOptionsBuilder() {
+        super(LanguageIdOptions.getDefaultInstance());
+    }
+    
+    public LanguageIdOptionsBuilder(com.google.android.gms.internal.mlkit_language_id.x8_2 options, tags.FirstTag langOptions) {
+        super(LanguageIdModelOptions.getDefaultInstance());
+    }
+    
+    public LanguageIdOptionsBuilder(keys.SelectorKey options) {
+        super(LanguageIdResultOptions.getDefaultInstance());
+    }
+}

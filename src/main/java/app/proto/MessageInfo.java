@@ -1,0 +1,49 @@
+package app.proto;
+
+public final class MessageInfo implements ProtoOptionsLite {
+    public final ProtoMessage defaultInstance;
+    public final String info;
+    public final Object[] objects;
+    public final int flags;
+
+    public MessageInfo(ProtoMessage defaultInstance, String info, Object[] objects) {
+        this.defaultInstance = defaultInstance;
+        this.info = info;
+        this.objects = objects;
+        // The flags are packed into the leading chars: each char at or above U+D800 carries 13 more bits.
+        int c = info.charAt(0);
+        if (c < 55296) {
+            flags = c;
+            return;
+        }
+        int result = c & 8191;
+        int shift = 13;
+        int i = 1;
+        while (true) {
+            int c2 = info.charAt(i);
+            if (c2 < 55296) {
+                flags = result | ((char) c2 << shift);
+                return;
+            } else {
+                result |= (c2 & 8191) << shift;
+                shift += 13;
+                i++;
+            }
+        }
+    }
+
+    @Override
+    public final int getSyntax() {
+        return (flags & 1) == 1 ? 1 : 2;
+    }
+
+    @Override
+    public final boolean isMessageSetWireFormat() {
+        return (flags & 2) == 2;
+    }
+
+    @Override
+    public final ProtoMessage getDefaultInstance() {
+        return defaultInstance;
+    }
+}

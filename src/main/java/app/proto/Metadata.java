@@ -1,0 +1,40 @@
+package app.proto;
+
+public final class Metadata extends ProtoMessage implements TextMessage {
+
+    private static final Metadata DEFAULT_INSTANCE = new Metadata();
+    private int bitField;
+    private String name_ = "";
+    private ProtoOptionsLite item_ = ProtoOptionsList.EMPTY;
+    private String canonicalItemSelection_ = "";
+    private ProtobufList segment_ = ObjectArrayList.EMPTY;
+    private int sequenceNumber_;
+
+    public static Metadata getDefaultInstance() {
+        return Metadata.DEFAULT_INSTANCE;
+    }
+
+    // Answers the message runtime's requests, selected by operation number.
+    @Override
+	public final Object invoke(int i, Object argument) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            default:
+                return null;
+            case 2:
+                return new MessageInfo(Metadata.DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", ""});
+            case 3:
+                return new Metadata();
+            case 4:
+                return new Strings((BuilderTag) null);
+            case 5:
+                return Metadata.DEFAULT_INSTANCE;
+        }
+    }
+
+    static {
+        ProtoMessage.registerDefaultInstance(Metadata.class, DEFAULT_INSTANCE);
+    }
+}

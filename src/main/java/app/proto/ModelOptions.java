@@ -1,0 +1,55 @@
+package app.proto;
+
+public final class ModelOptions extends ProtoMessage implements TextMessage {
+    private static final ModelOptions DEFAULT_INSTANCE;
+    private int bitField0_;
+    private int width_ = 0;
+    private int height_ = 0;
+    private float confidence_ = 0.0f;
+    private float threshold_ = 0.0f;
+    private int padLeft_ = 0;
+    private int padTop_ = 0;
+    private int padRight_ = 0;
+    private int padBottom_ = 0;
+    private int rotation_ = 0;
+    private float scaleX_ = 0.0f;
+    private float scaleY_ = 0.0f;
+    private String name_ = "";
+    private String path_ = "";
+    private ItemList labels_ = ObjectArrayList.EMPTY;
+    private ProtoOptionsLite inputs_ = OptionsArrayList.EMPTY;
+    private ProtoOptionsLite outputs_ = inputs_;
+    private ItemList names_ = labels_;
+    private ProtoOptionsLite tags_ = outputs_;
+    private ProtoOptionsLite options_ = tags_;
+
+    public ModelOptions() {
+    }
+
+    static {
+        ModelOptions modelOptions = new ModelOptions();
+        DEFAULT_INSTANCE = modelOptions;
+        ProtoMessage.registerDefaultInstance(ModelOptions.class, modelOptions);
+    }
+
+    @Override
+    public final Object dynamicMethod(int method, Object arg) {
+        switch (method) {
+            case 4:
+                return new ModelOptions();
+            case 5:
+                return new ModelOptionsBuilder((anchor.Anchor) null);
+            case 6:
+                return DEFAULT_INSTANCE;
+            case 1:
+                return (byte) 1;
+            case 3:
+                return new SchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", ""});
+        }
+        return null;
+    }
+
+    public static ModelOptions getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+}

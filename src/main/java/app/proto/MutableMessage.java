@@ -1,0 +1,5 @@
+package app.proto;
+
+public interface MutableMessage extends Cloneable, ProtoMessage {
+    MutableMessage newMutableInstance();
+}

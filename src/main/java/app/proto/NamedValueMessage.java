@@ -1,0 +1,47 @@
+package app.proto;
+
+import values.ValueTag;
+
+public final class NamedValueMessage extends LiteMessage
+        implements TextMessage {
+    private static final NamedValueMessage DEFAULT_INSTANCE;
+
+    static {
+        NamedValueMessage defaultInstance = new NamedValueMessage();
+        DEFAULT_INSTANCE = defaultInstance;
+        LiteMessage.registerDefaultInstance(NamedValueMessage.class, defaultInstance);
+    }
+
+    private int bitField;
+    private String name = "";
+    private ValueMessage value;
+
+    public NamedValueMessage() {
+    }
+
+    @Override
+    public final Object dynamicMethod(int i, Object obj) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                Object[] objArr = {"", "", ""};
+                NamedValueMessage defaultInstance = DEFAULT_INSTANCE;
+                return new MessageInfo(defaultInstance, "", objArr);
+            case 3:
+                return new NamedValueMessage();
+            case 4:
+                return new NamedValueBuilder((ValueTag) null);
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+
+    public static NamedValueMessage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+}

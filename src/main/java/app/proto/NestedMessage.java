@@ -1,0 +1,42 @@
+package app.proto;
+
+import events.Subscriber;
+import sources.Source;
+
+public final class NestedMessage extends LiteMessage implements LiteMessageOrBuilder {
+    private static final NestedMessage DEFAULT_INSTANCE;
+    private int bitField;
+    private String name = "";
+    private ProtobufList items = ObjectArrayList.EMPTY;
+
+    static {
+        final NestedMessage messageName = new NestedMessage();
+        DEFAULT_INSTANCE = messageName;
+        LiteMessage.registerDefaultInstance(NestedMessage.class, messageName);
+    }
+
+    @Override
+    public final Object dynamicMethod(final int methodHandle, final Object arg) {
+        // 1: initialization state, 3: schema info, 4: new instance, 5: new builder, 6: default instance.
+        switch (methodHandle) {
+            case 1:
+                return (byte) 1;
+            case 3:
+                final Object[] fields = new Object[]{"", "", NestedEntry.class, ""};
+                final NestedMessage instance = NestedMessage.DEFAULT_INSTANCE;
+                return new MessageInfo(instance, "", fields);
+            case 4:
+                return new NestedMessage();
+            case 5:
+                return new SharedMessageBuilder((Source) null, (Subscriber) null);
+            case 6:
+                return NestedMessage.DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+
+    public static NestedMessage getDefaultInstance() {
+        return NestedMessage.DEFAULT_INSTANCE;
+    }
+}

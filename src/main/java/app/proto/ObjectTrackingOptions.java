@@ -1,0 +1,39 @@
+package app.proto;
+
+import com.google.android.gms.internal.ads.jn0;
+
+public final class ObjectTrackingOptions extends BaseMessage implements TextMessage {
+
+    private static final ObjectTrackingOptions DEFAULT_INSTANCE;
+    private int count_ = 0;
+    private BoundsMessage bounds_;
+
+    @Override // proto.BaseMessage
+    public final Object dynamicMethod(int methodToInvoke, Object arg0) {
+        switch (methodToInvoke - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            default:
+                return null;
+            case 2:
+                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{ "", "" });
+            case 3:
+                return new ObjectTrackingOptions();
+            case 4:
+                return new ObjectTrackingOptionsBuilder((jn0) null, (tags.ThirdTag) null);
+            case 5:
+                return DEFAULT_INSTANCE;
+        }
+    }
+
+    public static ObjectTrackingOptions getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    static {
+        ObjectTrackingOptions ObjectTrackingOptions = new ObjectTrackingOptions();
+        DEFAULT_INSTANCE = ObjectTrackingOptions;
+        BaseMessage.registerDefaultInstance(ObjectTrackingOptions.class, ObjectTrackingOptions);
+    }
+}

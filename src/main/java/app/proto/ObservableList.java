@@ -1,0 +1,12 @@
+package app.proto;
+
+import java.util.List;
+
+public interface ObservableList extends List {
+
+    ObservableList asImmutable();
+
+    Object getItem(int position);
+
+    List asPlainList();
+}

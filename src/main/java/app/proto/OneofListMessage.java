@@ -1,0 +1,56 @@
+package app.proto;
+
+import common.SecondaryTag;
+import lists.ListTag;
+
+public final class OneofListMessage extends LiteMessage
+        implements TextMessage {
+    private static final OneofListMessage DEFAULT_INSTANCE;
+
+    private byte memoizedIsInitialized;
+    static {
+        OneofListMessage defaultInstance = new OneofListMessage();
+        DEFAULT_INSTANCE = defaultInstance;
+        LiteMessage.registerDefaultInstance(OneofListMessage.class, defaultInstance);
+    }
+
+    private int bitField;
+    private Object payload;
+    private ProtobufList items;
+    private int kind;
+
+    public OneofListMessage() {
+        memoizedIsInitialized = 2;
+
+        items = ObjectArrayList.EMPTY;
+    }
+    @Override
+    public final Object dynamicMethod(int i, Object obj) {
+        byte memoized = 1;
+        switch (i - 1) {
+            case 0:
+                return Byte.valueOf(memoizedIsInitialized);
+            case 1:
+            default:
+                if (obj == null) {
+                    memoized = 0;
+                }
+                memoizedIsInitialized = memoized;
+                return null;
+            case 2:
+                Object[] objArr = {"", "", "", "", ListEntryMessage.class};
+                OneofListMessage defaultInstance = DEFAULT_INSTANCE;
+                return new MessageInfo(defaultInstance, "", objArr);
+            case 3:
+                return new OneofListMessage();
+            case 4:
+                return new OneofListBuilder((ListTag) null, (SecondaryTag) null);
+            case 5:
+                return DEFAULT_INSTANCE;
+        }
+    }
+
+    public static OneofListMessage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+}

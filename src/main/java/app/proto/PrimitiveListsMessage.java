@@ -1,0 +1,55 @@
+package app.proto;
+
+public final class PrimitiveListsMessage extends LiteMessage
+        implements TextMessage {
+    private static final PrimitiveListsMessage DEFAULT_INSTANCE;
+
+    static {
+        PrimitiveListsMessage defaultInstance = new PrimitiveListsMessage();
+        DEFAULT_INSTANCE = defaultInstance;
+        LiteMessage.registerDefaultInstance(PrimitiveListsMessage.class, defaultInstance);
+    }
+
+    private PrimitiveList firstList;
+    private PrimitiveList secondList;
+    private PrimitiveList thirdList;
+    private PrimitiveList fourthList;
+    private PrimitiveList fifthList;
+    private PrimitiveList sixthList;
+
+    public PrimitiveListsMessage() {
+        PrimitiveList emptyList = PrimitiveArrayList.EMPTY;
+        firstList = emptyList;
+        secondList = emptyList;
+        thirdList = emptyList;
+        fourthList = emptyList;
+        fifthList = emptyList;
+        sixthList = emptyList;
+    }
+
+    @Override
+    public final Object dynamicMethod(int i, Object obj) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                Object[] objArr = {"", "", "", "", "", ""};
+                PrimitiveListsMessage defaultInstance = DEFAULT_INSTANCE;
+                return new MessageInfo(defaultInstance, "", objArr);
+            case 3:
+                return new PrimitiveListsMessage();
+            case 4:
+                return new ObjectDetectorOptionsBuilder((com.google.android.gms.internal.mlkit_common.w8_2) null);
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+
+    public static PrimitiveListsMessage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package app.proto;
+
+import ranges.RangeTag;
+
+public final class RangeListMessage extends LiteMessage
+        implements TextMessage {
+    private static final RangeListMessage DEFAULT_INSTANCE;
+
+    static {
+        RangeListMessage defaultInstance = new RangeListMessage();
+        DEFAULT_INSTANCE = defaultInstance;
+        LiteMessage.registerDefaultInstance(RangeListMessage.class, defaultInstance);
+    }
+
+    private ProtobufList items = ObjectArrayList.EMPTY;
+
+    public RangeListMessage() {
+    }
+
+    @Override
+    public final Object dynamicMethod(int i, Object obj) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                Object[] objArr = {"", TimestampRangeMessage.class};
+                RangeListMessage defaultInstance = DEFAULT_INSTANCE;
+                return new MessageInfo(defaultInstance, "", objArr);
+            case 3:
+                return new RangeListMessage();
+            case 4:
+                return new RangeListBuilder((RangeTag) null);
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+
+    public static RangeListMessage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package app.proto;
+
+import support.SupportMarker;
+import tags.TertiaryMarker;
+
+public final class RecognizerConfig extends BaseMessage implements TextMessage {
+    private static final RecognizerConfig DEFAULT_INSTANCE;
+    private ProtobufList elements_ = ProtoArrayList.EMPTY;
+
+    public static RecognizerConfig getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final Object dynamicMethod(int method, Object arg) {
+        switch (method - 1) {
+            case 0:
+                return Byte.valueOf((byte) 1);
+            case 2:
+                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", RecognizerEntry.class});
+            case 3:
+                return new RecognizerConfig();
+            case 4:
+                return new RecognizerConfigBuilder((SupportMarker) null, (TertiaryMarker) null);
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+
+    static {
+        RecognizerConfig textRecogConfig = new RecognizerConfig();
+        DEFAULT_INSTANCE = textRecogConfig;
+        BaseMessage.registerDefaultInstance(RecognizerConfig.class, textRecogConfig);
+    }
+}

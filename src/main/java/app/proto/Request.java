@@ -1,0 +1,36 @@
+package app.proto;
+
+public final class Request extends ProtoMessage implements TextMessage {
+
+    private static final Request DEFAULT_INSTANCE = new Request();
+    private int bitField;
+    private Payload recognizerId_;
+
+    public static Request getDefaultInstance() {
+        return Request.DEFAULT_INSTANCE;
+    }
+
+    // Answers the message runtime's requests, selected by operation number.
+    @Override
+	public final Object invoke(int i, Object argument) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            default:
+                return null;
+            case 2:
+                return new MessageInfo(Request.DEFAULT_INSTANCE, "", new Object[]{"", ""});
+            case 3:
+                return new Request();
+            case 4:
+                return new MessageBuilder((util.Tag) null);
+            case 5:
+                return Request.DEFAULT_INSTANCE;
+        }
+    }
+
+    static {
+        ProtoMessage.registerDefaultInstance(Request.class, DEFAULT_INSTANCE);
+    }
+}

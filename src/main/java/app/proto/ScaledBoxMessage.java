@@ -1,0 +1,55 @@
+package app.proto;
+
+import common.PrimaryTag;
+import common.SecondaryTag;
+import layout.LayoutTag;
+
+public final class ScaledBoxMessage extends LiteMessage
+        implements TextMessage {
+    private static final ScaledBoxMessage DEFAULT_INSTANCE;
+
+    private byte memoizedIsInitialized;
+    static {
+        ScaledBoxMessage defaultInstance = new ScaledBoxMessage();
+        DEFAULT_INSTANCE = defaultInstance;
+        LiteMessage.registerDefaultInstance(ScaledBoxMessage.class, defaultInstance);
+    }
+
+    private int bitField;
+    private float scale;
+    private ClassifierOptions box;
+
+    public ScaledBoxMessage() {
+        memoizedIsInitialized = 2;
+    }
+
+    @Override
+    public final Object dynamicMethod(int i, Object obj) {
+        byte memoized = 1;
+        switch (i - 1) {
+            case 0:
+                return Byte.valueOf(memoizedIsInitialized);
+            case 1:
+            default:
+                if (obj == null) {
+                    memoized = 0;
+                }
+                memoizedIsInitialized = memoized;
+                return null;
+            case 2:
+                Object[] objArr = {"", "", ""};
+                ScaledBoxMessage defaultInstance = DEFAULT_INSTANCE;
+                return new MessageInfo(defaultInstance, "", objArr);
+            case 3:
+                return new ScaledBoxMessage();
+            case 4:
+                return new LayoutMessageBuilder((LayoutTag) null, (PrimaryTag) null, (SecondaryTag) null);
+            case 5:
+                return DEFAULT_INSTANCE;
+        }
+    }
+
+    public static ScaledBoxMessage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package app.proto;
+
+import com.google.android.gms.internal.ads.ec0;
+
+public final class ScanOptions2 extends BaseMessage implements TextMessage {
+
+    private static final ScanOptions2 DEFAULT_INSTANCE;
+    private ProtobufList types_;
+
+    public ScanOptions2() {
+        ObjectArrayList objectArrayList = ObjectArrayList.EMPTY;
+        this.types_ = objectArrayList;
+    }
+
+    @Override // proto.BaseMessage
+    public final Object dynamicMethod(int methodToInvoke, Object arg0) {
+        switch (methodToInvoke - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            default:
+                return null;
+            case 2:
+                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{ "", ScanTypeMessage.class });
+            case 3:
+                return new ScanOptions2();
+            case 4:
+                return new WindowLayoutAdapter((ec0) null, (tags.FirstTag) null);
+            case 5:
+                return DEFAULT_INSTANCE;
+        }
+    }
+
+    public static ScanOptions2 getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    static {
+        ScanOptions2 ScanOptions2 = new ScanOptions2();
+        DEFAULT_INSTANCE = ScanOptions2;
+        BaseMessage.registerDefaultInstance(ScanOptions2.class, ScanOptions2);
+    }
+}

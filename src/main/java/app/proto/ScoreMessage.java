@@ -1,0 +1,42 @@
+package app.proto;
+
+import com.google.android.gms.internal.mlkit_vision_text_common.ma_2;
+import events.Observer;
+
+public final class ScoreMessage extends LiteMessage implements LiteMessageOrBuilder {
+    private static final ScoreMessage DEFAULT_INSTANCE;
+    private int bitField;
+    private int score;
+    private ScoreDetailMessage detail;
+
+    static {
+        final ScoreMessage messageA = new ScoreMessage();
+        DEFAULT_INSTANCE = messageA;
+        LiteMessage.registerDefaultInstance(ScoreMessage.class, messageA);
+    }
+
+    @Override
+    public final Object dynamicMethod(final int methodHandle, final Object arg) {
+        // 1: initialization state, 3: schema info, 4: new instance, 5: new builder, 6: default instance.
+        switch (methodHandle) {
+            case 1:
+                return (byte) 1;
+            case 3:
+                final Object[] fields = new Object[]{"", "", ScoreTypeChecker.INSTANCE, ""};
+                final ScoreMessage instance = ScoreMessage.DEFAULT_INSTANCE;
+                return new MessageInfo(instance, "", fields);
+            case 4:
+                return new ScoreMessage();
+            case 5:
+                return new TextRecognizerOptions((ma_2) null, (Observer) null);
+            case 6:
+                return ScoreMessage.DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+
+    public static ScoreMessage getDefaultInstance() {
+        return ScoreMessage.DEFAULT_INSTANCE;
+    }
+}

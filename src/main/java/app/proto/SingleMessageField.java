@@ -1,0 +1,44 @@
+package app.proto;
+
+public final class SingleMessageField extends GeneratedLiteMessage implements TextMessage {
+  private static final SingleMessageField DEFAULT_INSTANCE;
+
+  private ProtobufList values;
+
+  static {
+    SingleMessageField message = new SingleMessageField();
+    DEFAULT_INSTANCE = message;
+    GeneratedLiteMessage.registerDefaultInstance(SingleMessageField.class, message);
+  }
+
+  public SingleMessageField() {
+    this.values = ObjectArrayList.EMPTY;
+  }
+
+  public static SingleMessageField getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  @Override
+  public final Object dynamicMethod(int mode, Object param) {
+    int i = mode - 1;
+    if (i == 0) {
+      return (byte) 1;
+    }
+    if (i != 2) {
+      if (i == 3) {
+        return new SingleMessageField();
+      }
+      if (i != 4) {
+        if (i != 5) {
+          return null;
+        }
+        return DEFAULT_INSTANCE;
+      }
+      return new SingleFieldBuilder((androidx.fragment.app.n0_2) null, (markers.AltOverloadTag) null);
+    }
+    Object[] fields = {"", SingleMessageFieldItem.class};
+    SingleMessageField defaultInstance = DEFAULT_INSTANCE;
+    return new RawMessageInfo(defaultInstance, "", fields);
+  }
+}

@@ -1,0 +1,6 @@
+package app.proto;
+
+public interface TextMessage {
+    TextResult getSchema();
+    boolean isInitialized();
+}

@@ -1,0 +1,37 @@
+package app.proto;
+
+public final class TextRecognizerOptions2 extends BaseMessage implements TextMessage {
+
+    private static final TextRecognizerOptions2 DEFAULT_INSTANCE;
+    private int width_ = 0;
+    private int height_ = 0;
+
+    @Override // proto.BaseMessage
+    public final Object dynamicMethod(int methodToInvoke, Object arg0) {
+        switch (methodToInvoke - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            default:
+                return null;
+            case 2:
+                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{ "", "" });
+            case 3:
+                return new TextRecognizerOptions2();
+            case 4:
+                return new WindowLayoutAdapter();
+            case 5:
+                return DEFAULT_INSTANCE;
+        }
+    }
+
+    public static TextRecognizerOptions2 getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    static {
+        TextRecognizerOptions2 TextRecognizerOptions2 = new TextRecognizerOptions2();
+        DEFAULT_INSTANCE = TextRecognizerOptions2;
+        BaseMessage.registerDefaultInstance(TextRecognizerOptions2.class, TextRecognizerOptions2);
+    }
+}

@@ -1,0 +1,38 @@
+package app.proto;
+
+public final class TrackingOptions2 extends BaseMessage implements TextMessage {
+
+    private static final TrackingOptions2 DEFAULT_INSTANCE;
+    private String name_ = "";
+    private int frameCount_ = 0;
+    private int trackingId_;
+
+    @Override // proto.BaseMessage
+    public final Object dynamicMethod(int methodToInvoke, Object arg0) {
+        switch (methodToInvoke - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            default:
+                return null;
+            case 2:
+                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{ "", "", ActiveStateChecker.INSTANCE, "" });
+            case 3:
+                return new TrackingOptions2();
+            case 4:
+                return new TrackingOptionsBuilder((androidx.lifecycle.i0_2) null, (tags.SecondTag) null);
+            case 5:
+                return DEFAULT_INSTANCE;
+        }
+    }
+
+    public static TrackingOptions2 getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    static {
+        TrackingOptions2 TrackingOptions2 = new TrackingOptions2();
+        DEFAULT_INSTANCE = TrackingOptions2;
+        BaseMessage.registerDefaultInstance(TrackingOptions2.class, TrackingOptions2);
+    }
+}

@@ -1,0 +1,47 @@
+package app.vm
+
+import com.google.mlkit.nl.languageid.LanguageIdentification
+import com.google.mlkit.nl.translate.TranslateLanguage
+import com.google.mlkit.nl.translate.Translation
+import com.google.mlkit.nl.translate.TranslatorOptions
+
+internal class TranslateTextCoroutine(
+    private val viewModel: TranslationViewModel,
+    private val text: String
+) {
+
+    operator fun invoke() {
+
+        val targetLangTag = TranslateLanguage.fromLanguageTag(viewModel.targetLanguage.langTag)!!
+
+        /** The source language of the input text. */
+        val srcLangTag = viewModel.sourceLanguage.langTag
+
+        if (srcLangTag.isBlank()) {
+            LanguageIdentification.getClient().identifyPossibleLanguages(text)
+                .addOnSuccessListener { identifiedLanguages ->
+                    Translation.getClient(
+                        TranslatorOptions.Builder()
+                            .setSourceLanguage(
+                                identifiedLanguages[0].languageTag.substring(0 until 2)
+                            )
+                            .setTargetLanguage(targetLangTag)
+                            .build()
+                    ).apply {
+                        downloadModelIfNeeded()
+                            .addOnSuccessListener { translate(text).addOnSuccessListener { translatedText -> viewModel.translatedText.value = translatedText } }
+                    }
+                }
+        } else {
+            Translation.getClient(
+                TranslatorOptions.Builder()
+                    .setSourceLanguage(TranslateLanguage.fromLanguageTag(srcLangTag)!!)
+                    .setTargetLanguage(targetLangTag)
+                    .build()
+            ).apply {
+                downloadModelIfNeeded()
+                    .addOnSuccessListener { translate(text).addOnSuccessListener { translatedText -> viewModel.translatedText.value = translatedText } }
+            }
+        }
+    }
+}
