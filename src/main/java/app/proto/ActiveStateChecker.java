@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class ActiveStateChecker implements ValueChecker {
+public final class ActiveStateChecker implements IntRangeCheck {
 
     public static final ActiveStateChecker INSTANCE = new ActiveStateChecker();
 

@@ -1,13 +1,13 @@
 package app.proto;
 
-public final class BarcodeOptions extends BaseMessage implements TextMessage {
+public final class BarcodeOptions extends LiteMessage implements TextMessage {
     private static final BarcodeOptions DEFAULT_INSTANCE;
     private int bitField0_;
     private int flags_;
     private FormatOptions formats_;
     private int maxResults_;
     private int count_;
-    private ProtobufList elements_ = ProtoArrayList.EMPTY;
+    private ProtobufList elements_ = ObjectArrayList.EMPTY;
     private int memoized_ = -1;
     private String name_ = "";
 
@@ -52,6 +52,6 @@ public final class BarcodeOptions extends BaseMessage implements TextMessage {
     static {
         BarcodeOptions defaultBarcodeOptions = new BarcodeOptions();
         DEFAULT_INSTANCE = defaultBarcodeOptions;
-        BaseMessage.registerDefaultInstance(BarcodeOptions.class, defaultBarcodeOptions);
+        LiteMessage.registerDefaultInstance(BarcodeOptions.class, defaultBarcodeOptions);
     }
 }

@@ -1,9 +1,9 @@
 package app.proto;
 
-public final class BarcodeOptions2 extends ProtoMessage implements TextMessage {
+public final class BarcodeOptions2 extends LiteMessage implements TextMessage {
     private static final BarcodeOptions2 DEFAULT_INSTANCE;
     private int bitField0_;
-    private ItemList values_ = ObjectArrayList.EMPTY;
+    private ProtobufList values_ = ObjectArrayList.EMPTY;
     private long timestamp_ = 0;
 
     public BarcodeOptions2() {
@@ -12,7 +12,7 @@ public final class BarcodeOptions2 extends ProtoMessage implements TextMessage {
     static {
         BarcodeOptions2 barcodeOptions2 = new BarcodeOptions2();
         DEFAULT_INSTANCE = barcodeOptions2;
-        ProtoMessage.registerDefaultInstance(BarcodeOptions2.class, barcodeOptions2);
+        LiteMessage.registerDefaultInstance(BarcodeOptions2.class, barcodeOptions2);
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class BarcodeOptions2 extends ProtoMessage implements TextMessage {
             case 1:
                 return (byte) 1;
             case 3:
-                return new SchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
         }
         return null;
     }

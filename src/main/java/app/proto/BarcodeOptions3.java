@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class BarcodeOptions3 extends BaseMessage implements TextMessage {
+public final class BarcodeOptions3 extends LiteMessage implements TextMessage {
 
     private static final BarcodeOptions3 DEFAULT_INSTANCE;
     private ProtobufList formats_;
@@ -23,7 +23,7 @@ public final class BarcodeOptions3 extends BaseMessage implements TextMessage {
             case 3:
                 return new BarcodeOptions3();
             case 4:
-                return new BarcodeOptionsBuilder(null, null);
+                return new BarcodeOptionsBuilder((common.SyntheticMarker) null, (common.SyntheticMarker) null);
             case 5:
                 return DEFAULT_INSTANCE;
         }
@@ -36,6 +36,6 @@ public final class BarcodeOptions3 extends BaseMessage implements TextMessage {
     static {
         BarcodeOptions3 BarcodeOptions3 = new BarcodeOptions3();
         DEFAULT_INSTANCE = BarcodeOptions3;
-        BaseMessage.registerDefaultInstance(BarcodeOptions3.class, BarcodeOptions3);
+        LiteMessage.registerDefaultInstance(BarcodeOptions3.class, BarcodeOptions3);
     }
 }

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class BooleanPairMessage extends GeneratedLiteMessage implements TextMessage {
+public final class BooleanPairMessage extends LiteMessage implements TextMessage {
   private static final BooleanPairMessage DEFAULT_INSTANCE;
   private int bitField0;
   private boolean first;
@@ -9,7 +9,7 @@ public final class BooleanPairMessage extends GeneratedLiteMessage implements Te
   static {
     BooleanPairMessage message = new BooleanPairMessage();
     DEFAULT_INSTANCE = message;
-    GeneratedLiteMessage.registerDefaultInstance(BooleanPairMessage.class, message);
+    LiteMessage.registerDefaultInstance(BooleanPairMessage.class, message);
   }
 
   public BooleanPairMessage() {
@@ -39,6 +39,6 @@ public final class BooleanPairMessage extends GeneratedLiteMessage implements Te
     }
     Object[] fields = {"", "", ""};
     BooleanPairMessage defaultInstance = DEFAULT_INSTANCE;
-    return new RawMessageInfo(defaultInstance, "", fields);
+    return new MessageInfo(defaultInstance, "", fields);
   }
 }

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class BoundingBoxOptions extends BaseMessage implements TextMessage {
+public final class BoundingBoxOptions extends LiteMessage implements TextMessage {
 
     private static final BoundingBoxOptions DEFAULT_INSTANCE;
     private double top_ = 0.0d;
@@ -33,6 +33,6 @@ public final class BoundingBoxOptions extends BaseMessage implements TextMessage
     static {
         BoundingBoxOptions BoundingBoxOptions = new BoundingBoxOptions();
         DEFAULT_INSTANCE = BoundingBoxOptions;
-        BaseMessage.registerDefaultInstance(BoundingBoxOptions.class, BoundingBoxOptions);
+        LiteMessage.registerDefaultInstance(BoundingBoxOptions.class, BoundingBoxOptions);
     }
 }

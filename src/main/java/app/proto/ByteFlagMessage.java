@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class ByteFlagMessage extends GeneratedLiteMessage implements TextMessage {
+public final class ByteFlagMessage extends LiteMessage implements TextMessage {
   private static final ByteFlagMessage DEFAULT_INSTANCE;
   private ProtobufList values;
   private byte memoizedIsInitialized = 2;
@@ -8,7 +8,7 @@ public final class ByteFlagMessage extends GeneratedLiteMessage implements TextM
   static {
     ByteFlagMessage message = new ByteFlagMessage();
     DEFAULT_INSTANCE = message;
-    GeneratedLiteMessage.registerDefaultInstance(ByteFlagMessage.class, message);
+    LiteMessage.registerDefaultInstance(ByteFlagMessage.class, message);
   }
 
   public ByteFlagMessage() {
@@ -40,6 +40,6 @@ public final class ByteFlagMessage extends GeneratedLiteMessage implements TextM
     }
     Object[] fields = {"", ByteFlagItem.class};
     ByteFlagMessage defaultInstance = DEFAULT_INSTANCE;
-    return new RawMessageInfo(defaultInstance, "", fields);
+    return new MessageInfo(defaultInstance, "", fields);
   }
 }

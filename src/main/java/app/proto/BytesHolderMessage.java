@@ -1,20 +1,20 @@
 package app.proto;
 
-public final class BytesHolderMessage extends GeneratedLiteMessage implements TextMessage {
+public final class BytesHolderMessage extends LiteMessage implements TextMessage {
   private static final BytesHolderMessage DEFAULT_INSTANCE;
   private byte memoizedIsInitialized = 2;
   private int bitField0;
-  private PrimitiveList bytes;
+  private ProtoOptionsLite bytes;
   private TrackingOptions trackingOptions;
 
   public BytesHolderMessage() {
-    bytes = PrimitiveArrayList.EMPTY;
+    bytes = ProtoOptionsList.EMPTY;
   }
 
   static {
     BytesHolderMessage message = new BytesHolderMessage();
     DEFAULT_INSTANCE = message;
-    GeneratedLiteMessage.registerDefaultInstance(BytesHolderMessage.class, message);
+    LiteMessage.registerDefaultInstance(BytesHolderMessage.class, message);
   }
 
   public static BytesHolderMessage getDefaultInstance() {
@@ -42,6 +42,6 @@ public final class BytesHolderMessage extends GeneratedLiteMessage implements Te
     }
     Object[] fields = {"", "", ""};
     BytesHolderMessage defaultInstance = DEFAULT_INSTANCE;
-    return new RawMessageInfo(defaultInstance, "", fields);
+    return new MessageInfo(defaultInstance, "", fields);
   }
 }

@@ -1,8 +1,8 @@
 package app.proto;
 
-public final class ClassRefConfig extends ProtoMessage implements TextMessage {
+public final class ClassRefConfig extends LiteMessage implements TextMessage {
     private static final ClassRefConfig DEFAULT_INSTANCE;
-    private ItemList refs_ = ObjectArrayList.EMPTY;
+    private ProtobufList refs_ = ObjectArrayList.EMPTY;
 
     public ClassRefConfig() {
     }
@@ -10,7 +10,7 @@ public final class ClassRefConfig extends ProtoMessage implements TextMessage {
     static {
         ClassRefConfig classRefConfig = new ClassRefConfig();
         DEFAULT_INSTANCE = classRefConfig;
-        ProtoMessage.registerDefaultInstance(ClassRefConfig.class, classRefConfig);
+        LiteMessage.registerDefaultInstance(ClassRefConfig.class, classRefConfig);
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class ClassRefConfig extends ProtoMessage implements TextMessage {
             case 1:
                 return (byte) 1;
             case 3:
-                return new SchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", ConfigRef.class});
+                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ConfigRef.class});
         }
         return null;
     }

@@ -1,8 +1,8 @@
 package app.proto;
 
-public final class ClassRefHolder extends ProtoMessage implements TextMessage {
+public final class ClassRefHolder extends LiteMessage implements TextMessage {
     private static final ClassRefHolder DEFAULT_INSTANCE;
-    private ItemList refs_ = ObjectArrayList.EMPTY;
+    private ProtobufList refs_ = ObjectArrayList.EMPTY;
 
     public ClassRefHolder() {
     }
@@ -10,7 +10,7 @@ public final class ClassRefHolder extends ProtoMessage implements TextMessage {
     static {
         ClassRefHolder classRefHolder = new ClassRefHolder();
         DEFAULT_INSTANCE = classRefHolder;
-        ProtoMessage.registerDefaultInstance(ClassRefHolder.class, classRefHolder);
+        LiteMessage.registerDefaultInstance(ClassRefHolder.class, classRefHolder);
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class ClassRefHolder extends ProtoMessage implements TextMessage {
             case 1:
                 return (byte) 1;
             case 3:
-                return new SchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", HolderRef.class});
+                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", HolderRef.class});
         }
         return null;
     }

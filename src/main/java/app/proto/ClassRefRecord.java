@@ -1,8 +1,8 @@
 package app.proto;
 
-public final class ClassRefRecord extends ProtoMessage implements TextMessage {
+public final class ClassRefRecord extends LiteMessage implements TextMessage {
     private static final ClassRefRecord DEFAULT_INSTANCE;
-    private ItemList refs_ = ObjectArrayList.EMPTY;
+    private ProtobufList refs_ = ObjectArrayList.EMPTY;
 
     public ClassRefRecord() {
     }
@@ -10,7 +10,7 @@ public final class ClassRefRecord extends ProtoMessage implements TextMessage {
     static {
         ClassRefRecord classRefRecord = new ClassRefRecord();
         DEFAULT_INSTANCE = classRefRecord;
-        ProtoMessage.registerDefaultInstance(ClassRefRecord.class, classRefRecord);
+        LiteMessage.registerDefaultInstance(ClassRefRecord.class, classRefRecord);
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class ClassRefRecord extends ProtoMessage implements TextMessage {
             case 1:
                 return (byte) 1;
             case 3:
-                return new SchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", RecordRef.class});
+                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", RecordRef.class});
         }
         return null;
     }

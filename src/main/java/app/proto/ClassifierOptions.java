@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class ClassifierOptions extends ExtendableLiteMessage {
+public final class ClassifierOptions extends LiteMessage {
     private static final ClassifierOptions DEFAULT_INSTANCE;
     private int bitField;
     private String name = "";

@@ -9,13 +9,13 @@ public abstract class CodedOutputStream extends OutputSink {
 
     public static final boolean unsafeEnabled = UnsafeAccess.ENABLED;
 
-    public OutputWriter wrapper;
+    public FieldWriter wrapper;
 
     @Deprecated
-    public static int computeGroupSize(int fieldNumber, ProtoMessage value, MessageSchema schema) {
+    public static int computeGroupSize(int fieldNumber, LiteMessage value, MessageSchema schema) {
         int tagSize = computeUInt32SizeNoTag(fieldNumber << 3);
         int size = tagSize + tagSize;
-        BaseLiteMessage message = (BaseLiteMessage) value;
+        LiteMessage message = (LiteMessage) value;
         int size2 = message.getMemoizedSerializedSize();
         if (size2 == -1) {
             size2 = schema.getSerializedSize(message);
@@ -47,8 +47,8 @@ public abstract class CodedOutputStream extends OutputSink {
         return computeUInt32SizeNoTag(size) + size;
     }
 
-    public static int computeMessageSize(ProtoMessage message, MessageSchema schema) {
-        BaseLiteMessage liteMessage = (BaseLiteMessage) message;
+    public static int computeMessageSize(LiteMessage message, MessageSchema schema) {
+        LiteMessage liteMessage = (LiteMessage) message;
         int size = liteMessage.getMemoizedSerializedSize();
         if (size == -1) {
             size = schema.getSerializedSize(liteMessage);
@@ -62,7 +62,7 @@ public abstract class CodedOutputStream extends OutputSink {
         try {
             size2 = Utf8Encoder.encodedLength(value);
         } catch (UnpairedSurrogateException e) {
-            byte[] bytes = value.getBytes(InternalUtil.UTF_8);
+            byte[] bytes = value.getBytes(Internal.CHARSET);
             size2 = bytes.length;
         }
         return size2 + computeUInt32SizeNoTag(size2);
@@ -118,31 +118,31 @@ public abstract class CodedOutputStream extends OutputSink {
 
     public abstract void writeBytesNoTag(zbxg zbx);
 
-    public abstract void k(int i, int i2);
+    public abstract void writeFixed32(int i, int i2);
 
-    public abstract void l(int i);
+    public abstract void writeFixed32NoTag(int i);
 
-    public abstract void m(int i, long j);
+    public abstract void writeFixed64(int i, long j);
 
-    public abstract void n(long j);
+    public abstract void writeFixed64NoTag(long j);
 
-    public abstract void o(int i, int i2);
+    public abstract void writeInt32(int i, int i2);
 
-    public abstract void p(int i);
+    public abstract void writeInt32NoTag(int i);
 
-    public abstract void writeMessageNoTag(ProtoMessage message);
+    public abstract void writeMessageNoTag(LiteMessage message);
 
     public abstract void writeString(int i, String str);
 
     public abstract void writeStringNoTag(String str);
 
-    public abstract void t(int i, int i2);
+    public abstract void writeTag(int i, int i2);
 
-    public abstract void u(int i, int i2);
+    public abstract void writeUInt32(int i, int i2);
 
-    public abstract void v(int i);
+    public abstract void writeUInt32NoTag(int i);
 
-    public abstract void w(int i, long j);
+    public abstract void writeUInt64(int i, long j);
 
-    public abstract void x(long j);
+    public abstract void writeUInt64NoTag(long j);
 }

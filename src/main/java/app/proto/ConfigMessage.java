@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class ConfigMessage extends GeneratedLiteMessage implements TextMessage {
+public final class ConfigMessage extends LiteMessage implements TextMessage {
   private static final ConfigMessage DEFAULT_INSTANCE;
   private int bitField0;
   private int id;
@@ -15,7 +15,7 @@ public final class ConfigMessage extends GeneratedLiteMessage implements TextMes
   static {
     ConfigMessage message = new ConfigMessage();
     DEFAULT_INSTANCE = message;
-    GeneratedLiteMessage.registerDefaultInstance(ConfigMessage.class, message);
+    LiteMessage.registerDefaultInstance(ConfigMessage.class, message);
   }
 
   public ConfigMessage() {
@@ -47,7 +47,7 @@ public final class ConfigMessage extends GeneratedLiteMessage implements TextMes
     }
     Object[] fields = {"", "", "", ConfigItem.class, "", "", "", "", "", ""};
     ConfigMessage defaultInstance = DEFAULT_INSTANCE;
-    return new RawMessageInfo(defaultInstance,
+    return new MessageInfo(defaultInstance,
             "",
             fields);
   }

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class ContourOptions extends BaseMessage implements TextMessage {
+public final class ContourOptions extends LiteMessage implements TextMessage {
 
     private static final ContourOptions DEFAULT_INSTANCE;
     private int mode_;
@@ -34,6 +34,6 @@ public final class ContourOptions extends BaseMessage implements TextMessage {
     static {
         ContourOptions ContourOptions = new ContourOptions();
         DEFAULT_INSTANCE = ContourOptions;
-        BaseMessage.registerDefaultInstance(ContourOptions.class, ContourOptions);
+        LiteMessage.registerDefaultInstance(ContourOptions.class, ContourOptions);
     }
 }

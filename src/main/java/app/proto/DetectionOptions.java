@@ -2,7 +2,7 @@ package app.proto;
 
 import core.CoreMarker;
 
-public final class DetectionOptions extends BaseMessage implements TextMessage {
+public final class DetectionOptions extends LiteMessage implements TextMessage {
     private static final DetectionOptions DEFAULT_INSTANCE;
     private int bitField0_;
     private int flags_;
@@ -34,6 +34,6 @@ public final class DetectionOptions extends BaseMessage implements TextMessage {
     static {
         DetectionOptions detectionOptions = new DetectionOptions();
         DEFAULT_INSTANCE = detectionOptions;
-        BaseMessage.registerDefaultInstance(DetectionOptions.class, detectionOptions);
+        LiteMessage.registerDefaultInstance(DetectionOptions.class, detectionOptions);
     }
 }

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class DetectionRecord extends ProtoMessage implements TextMessage {
+public final class DetectionRecord extends LiteMessage implements TextMessage {
     private static final DetectionRecord DEFAULT_INSTANCE;
     private int bitField0_;
     private Object value_;
@@ -9,7 +9,7 @@ public final class DetectionRecord extends ProtoMessage implements TextMessage {
     private int status_ = 0;
     private int valueCase_ = 0;
     private String label_ = "";
-    private ItemList scores_ = ObjectArrayList.EMPTY;
+    private ProtobufList scores_ = ObjectArrayList.EMPTY;
     private String name_ = "";
 
     public DetectionRecord() {
@@ -18,7 +18,7 @@ public final class DetectionRecord extends ProtoMessage implements TextMessage {
     static {
         DetectionRecord detectionRecord = new DetectionRecord();
         DEFAULT_INSTANCE = detectionRecord;
-        ProtoMessage.registerDefaultInstance(DetectionRecord.class, detectionRecord);
+        LiteMessage.registerDefaultInstance(DetectionRecord.class, detectionRecord);
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class DetectionRecord extends ProtoMessage implements TextMessage {
             case 1:
                 return (byte) 1;
             case 3:
-                return new SchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", TypeVerifier.INSTANCE, "", "", ScoreEntry.class, "", ValuePayload.class, ValueSummary.class, ValueDetail.class, ValueGroup.class, ValueExtra.class, "", "", StatusVerifier.INSTANCE});
+                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", TypeVerifier.INSTANCE, "", "", ScoreEntry.class, "", ValuePayload.class, ValueSummary.class, ValueDetail.class, ValueGroup.class, ValueExtra.class, "", "", StatusVerifier.INSTANCE});
         }
         return null;
     }

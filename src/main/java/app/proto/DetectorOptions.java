@@ -2,7 +2,7 @@ package app.proto;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.zbxg;
 
-public final class DetectorOptions extends ExtendableLiteMessage {
+public final class DetectorOptions extends LiteMessage {
     private static final DetectorOptions DEFAULT_INSTANCE;
     private int bitField;
     private DetectorFilter filter;

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class DoubleConfig extends ProtoMessage implements TextMessage {
+public final class DoubleConfig extends LiteMessage implements TextMessage {
     private static final DoubleConfig DEFAULT_INSTANCE;
     private ConfigValue value_;
     private double minimum_ = 0.0d;
@@ -12,7 +12,7 @@ public final class DoubleConfig extends ProtoMessage implements TextMessage {
     static {
         DoubleConfig doubleConfig = new DoubleConfig();
         DEFAULT_INSTANCE = doubleConfig;
-        ProtoMessage.registerDefaultInstance(DoubleConfig.class, doubleConfig);
+        LiteMessage.registerDefaultInstance(DoubleConfig.class, doubleConfig);
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class DoubleConfig extends ProtoMessage implements TextMessage {
             case 1:
                 return (byte) 1;
             case 3:
-                return new SchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
         }
         return null;
     }

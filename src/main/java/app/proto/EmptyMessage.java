@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class EmptyMessage extends ExtendableBaseMessage {
+public final class EmptyMessage extends LiteMessage {
     private static final EmptyMessage DEFAULT_INSTANCE;
     private byte memoizedIsInitialized = 2;
 
@@ -34,6 +34,6 @@ public final class EmptyMessage extends ExtendableBaseMessage {
     static {
         EmptyMessage emptyMessage = new EmptyMessage();
         DEFAULT_INSTANCE = emptyMessage;
-        BaseMessage.registerDefaultInstance(EmptyMessage.class, emptyMessage);
+        LiteMessage.registerDefaultInstance(EmptyMessage.class, emptyMessage);
     }
 }

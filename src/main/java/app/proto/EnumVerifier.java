@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class EnumVerifier implements ProtobufVerifierLite {
+public final class EnumVerifier implements IntRangeCheck {
     public static final EnumVerifier INSTANCE = new EnumVerifier();
 
     @Override

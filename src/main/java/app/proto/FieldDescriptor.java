@@ -5,7 +5,7 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.zbabk;
 
 public interface FieldDescriptor extends Comparable {
     MutableMessage getDefaultValue();
-    EnumValueVerifier getEnumVerifier();
+    IntRangeCheck getEnumVerifier();
     boolean isRepeated();
     boolean isPacked();
     zbabj getLiteType();

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class FlagMessage extends GeneratedLiteMessage implements TextMessage {
+public final class FlagMessage extends LiteMessage implements TextMessage {
   private static final FlagMessage DEFAULT_INSTANCE;
   private int bitField0;
   private int flagType;
@@ -9,7 +9,7 @@ public final class FlagMessage extends GeneratedLiteMessage implements TextMessa
   static {
     FlagMessage message = new FlagMessage();
     DEFAULT_INSTANCE = message;
-    GeneratedLiteMessage.registerDefaultInstance(FlagMessage.class, message);
+    LiteMessage.registerDefaultInstance(FlagMessage.class, message);
   }
 
   public FlagMessage() {
@@ -44,7 +44,7 @@ public final class FlagMessage extends GeneratedLiteMessage implements TextMessa
     }
     Object[] fields = {"", "", FlagTypeVerifier.INSTANCE, ""};
     FlagMessage defaultInstance = DEFAULT_INSTANCE;
-    return new RawMessageInfo(defaultInstance, "", fields);
+    return new MessageInfo(defaultInstance, "", fields);
   }
 
   public static void setFlag(FlagMessage message) {

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class FloatPairMessage extends GeneratedLiteMessage implements TextMessage {
+public final class FloatPairMessage extends LiteMessage implements TextMessage {
   private static final FloatPairMessage DEFAULT_INSTANCE;
   private int bitField0;
   private float first;
@@ -9,7 +9,7 @@ public final class FloatPairMessage extends GeneratedLiteMessage implements Text
   static {
     FloatPairMessage message = new FloatPairMessage();
     DEFAULT_INSTANCE = message;
-    GeneratedLiteMessage.registerDefaultInstance(FloatPairMessage.class, message);
+    LiteMessage.registerDefaultInstance(FloatPairMessage.class, message);
   }
 
   public FloatPairMessage() {
@@ -39,6 +39,6 @@ public final class FloatPairMessage extends GeneratedLiteMessage implements Text
     }
     Object[] fields = {"", "", ""};
     FloatPairMessage defaultInstance = DEFAULT_INSTANCE;
-    return new RawMessageInfo(defaultInstance, "", fields);
+    return new MessageInfo(defaultInstance, "", fields);
   }
 }

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class FloatValueMessage extends GeneratedLiteMessage implements TextMessage {
+public final class FloatValueMessage extends LiteMessage implements TextMessage {
   private static final FloatValueMessage DEFAULT_INSTANCE;
   private int bitField0;
   private float value;
@@ -8,7 +8,7 @@ public final class FloatValueMessage extends GeneratedLiteMessage implements Tex
   static {
     FloatValueMessage message = new FloatValueMessage();
     DEFAULT_INSTANCE = message;
-    GeneratedLiteMessage.registerDefaultInstance(FloatValueMessage.class, message);
+    LiteMessage.registerDefaultInstance(FloatValueMessage.class, message);
   }
 
   public FloatValueMessage() {
@@ -38,6 +38,6 @@ public final class FloatValueMessage extends GeneratedLiteMessage implements Tex
     }
     Object[] fields = {"", ""};
     FloatValueMessage defaultInstance = DEFAULT_INSTANCE;
-    return new RawMessageInfo(defaultInstance, "", fields);
+    return new MessageInfo(defaultInstance, "", fields);
   }
 }

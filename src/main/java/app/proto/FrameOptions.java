@@ -2,13 +2,13 @@ package app.proto;
 
 import common.CommonMarker;
 
-public final class FrameOptions extends BaseMessage implements TextMessage {
+public final class FrameOptions extends LiteMessage implements TextMessage {
     private static final FrameOptions DEFAULT_INSTANCE;
     private int bitField0_;
     private int count_;
     private float threshold_;
     private byte memoizedIsInitialized = 2;
-    private IntProtoList values_ = IntProtoArrayList.EMPTY;
+    private ProtoOptionsLite values_ = ProtoOptionsList.EMPTY;
 
     public static FrameOptions getDefaultInstance() {
         return DEFAULT_INSTANCE;
@@ -40,6 +40,6 @@ public final class FrameOptions extends BaseMessage implements TextMessage {
     static {
         FrameOptions frame = new FrameOptions();
         DEFAULT_INSTANCE = frame;
-        BaseMessage.registerDefaultInstance(FrameOptions.class, frame);
+        LiteMessage.registerDefaultInstance(FrameOptions.class, frame);
     }
 }

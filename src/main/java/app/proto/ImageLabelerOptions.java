@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class ImageLabelerOptions extends BaseMessage implements TextMessage {
+public final class ImageLabelerOptions extends LiteMessage implements TextMessage {
 
     private static final ImageLabelerOptions DEFAULT_INSTANCE;
     private int maxResults_ = -1;
@@ -40,6 +40,6 @@ public final class ImageLabelerOptions extends BaseMessage implements TextMessag
     static {
         ImageLabelerOptions ImageLabelerOptions = new ImageLabelerOptions();
         DEFAULT_INSTANCE = ImageLabelerOptions;
-        BaseMessage.registerDefaultInstance(ImageLabelerOptions.class, ImageLabelerOptions);
+        LiteMessage.registerDefaultInstance(ImageLabelerOptions.class, ImageLabelerOptions);
     }
 }

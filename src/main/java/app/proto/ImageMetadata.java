@@ -2,7 +2,7 @@ package app.proto;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.cb_2;
 
-public final class ImageMetadata extends BaseMessage implements TextMessage {
+public final class ImageMetadata extends LiteMessage implements TextMessage {
     private static final ImageMetadata DEFAULT_INSTANCE;
     private int bitField0_;
     private int imageSize_;
@@ -35,6 +35,6 @@ public final class ImageMetadata extends BaseMessage implements TextMessage {
     static {
         ImageMetadata imageMetadata = new ImageMetadata();
         DEFAULT_INSTANCE = imageMetadata;
-        BaseMessage.registerDefaultInstance(ImageMetadata.class, imageMetadata);
+        LiteMessage.registerDefaultInstance(ImageMetadata.class, imageMetadata);
     }
 }

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class ImageQualityOptions extends ExtendableMessage {
+public final class ImageQualityOptions extends LiteMessage {
     private static final ImageQualityOptions DEFAULT_INSTANCE = new ImageQualityOptions();
     private int flags_;
     private double score_;
@@ -12,7 +12,7 @@ public final class ImageQualityOptions extends ExtendableMessage {
     private byte memoizedIsInitialized = 2;
 
     static {
-        BaseMessage.registerDefaultInstance(ImageQualityOptions.class, DEFAULT_INSTANCE);
+        LiteMessage.registerDefaultInstance(ImageQualityOptions.class, DEFAULT_INSTANCE);
     }
 
     @Override // proto.BaseMessage

@@ -1,11 +1,11 @@
 package app.proto;
 
-public final class ImageSize extends BaseMessage implements TextMessage {
+public final class ImageSize extends LiteMessage implements TextMessage {
     private static final ImageSize DEFAULT_INSTANCE;
     private int bitField0_;
     private SizeValue width_;
     private float height_;
-    private ProtobufList elements_ = ProtoArrayList.EMPTY;
+    private ProtobufList elements_ = ObjectArrayList.EMPTY;
 
     public static ImageSize getDefaultInstance() {
         return DEFAULT_INSTANCE;
@@ -36,6 +36,6 @@ public final class ImageSize extends BaseMessage implements TextMessage {
     static {
         ImageSize imageSize = new ImageSize();
         DEFAULT_INSTANCE = imageSize;
-        BaseMessage.registerDefaultInstance(ImageSize.class, imageSize);
+        LiteMessage.registerDefaultInstance(ImageSize.class, imageSize);
     }
 }

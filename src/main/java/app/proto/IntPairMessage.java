@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class IntPairMessage extends GeneratedLiteMessage implements TextMessage {
+public final class IntPairMessage extends LiteMessage implements TextMessage {
   private static final IntPairMessage DEFAULT_INSTANCE;
   private int bitField0;
   private int value;
@@ -8,7 +8,7 @@ public final class IntPairMessage extends GeneratedLiteMessage implements TextMe
   static {
     IntPairMessage message = new IntPairMessage();
     DEFAULT_INSTANCE = message;
-    GeneratedLiteMessage.registerDefaultInstance(IntPairMessage.class, message);
+    LiteMessage.registerDefaultInstance(IntPairMessage.class, message);
   }
 
   public IntPairMessage() {
@@ -38,6 +38,6 @@ public final class IntPairMessage extends GeneratedLiteMessage implements TextMe
     }
     Object[] fields = {"", ""};
     IntPairMessage defaultInstance = DEFAULT_INSTANCE;
-    return new RawMessageInfo(defaultInstance, "", fields);
+    return new MessageInfo(defaultInstance, "", fields);
   }
 }

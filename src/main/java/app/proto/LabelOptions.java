@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class LabelOptions extends BaseMessage implements TextMessage {
+public final class LabelOptions extends LiteMessage implements TextMessage {
 
     private static final LabelOptions DEFAULT_INSTANCE;
     private DoubleMessage label_;
@@ -32,6 +32,6 @@ public final class LabelOptions extends BaseMessage implements TextMessage {
     static {
         LabelOptions LabelOptions = new LabelOptions();
         DEFAULT_INSTANCE = LabelOptions;
-        BaseMessage.registerDefaultInstance(LabelOptions.class, LabelOptions);
+        LiteMessage.registerDefaultInstance(LabelOptions.class, LabelOptions);
     }
 }

@@ -1,11 +1,11 @@
 package app.proto;
 
-public final class LabelRecord extends ProtoMessage implements TextMessage {
+public final class LabelRecord extends LiteMessage implements TextMessage {
     private static final LabelRecord DEFAULT_INSTANCE;
     private int bitField0_;
     private RecordHeader header_;
-    private ItemList labels_ = ObjectArrayList.EMPTY;
-    private ItemList entries_ = labels_;
+    private ProtobufList labels_ = ObjectArrayList.EMPTY;
+    private ProtobufList entries_ = labels_;
 
     public LabelRecord() {
     }
@@ -13,7 +13,7 @@ public final class LabelRecord extends ProtoMessage implements TextMessage {
     static {
         LabelRecord labelRecord = new LabelRecord();
         DEFAULT_INSTANCE = labelRecord;
-        ProtoMessage.registerDefaultInstance(LabelRecord.class, labelRecord);
+        LiteMessage.registerDefaultInstance(LabelRecord.class, labelRecord);
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class LabelRecord extends ProtoMessage implements TextMessage {
             case 1:
                 return (byte) 1;
             case 3:
-                return new SchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", NestedMessage.class, "", ClassRefConfig.class});
+                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", NestedMessage.class, "", ClassRefConfig.class});
         }
         return null;
     }

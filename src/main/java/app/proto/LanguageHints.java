@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class LanguageHints extends BaseMessage implements TextMessage {
+public final class LanguageHints extends LiteMessage implements TextMessage {
     private static final LanguageHints DEFAULT_INSTANCE;
     private int bitField0_;
     private int firstInt_;
@@ -33,6 +33,6 @@ public final class LanguageHints extends BaseMessage implements TextMessage {
     static {
         LanguageHints languageHints = new LanguageHints();
         DEFAULT_INSTANCE = languageHints;
-        BaseMessage.registerDefaultInstance(LanguageHints.class, languageHints);
+        LiteMessage.registerDefaultInstance(LanguageHints.class, languageHints);
     }
 }

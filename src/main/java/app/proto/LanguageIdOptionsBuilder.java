@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class LanguageIdOptionsBuilder extends BaseMessageBuilder {
+public final class LanguageIdOptionsBuilder extends LiteBuilder {
     
     public LanguageIdOptionsBuilder() {
         super(LanguageIdOptions.getDefaultInstance());

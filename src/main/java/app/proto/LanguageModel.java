@@ -2,7 +2,7 @@ package app.proto;
 
 import extras.ExtraMarker;
 
-public final class LanguageModel extends BaseMessage implements TextMessage {
+public final class LanguageModel extends LiteMessage implements TextMessage {
     private static final LanguageModel DEFAULT_INSTANCE;
     private int bitField0_;
     private ModelSource source_;
@@ -34,6 +34,6 @@ public final class LanguageModel extends BaseMessage implements TextMessage {
     static {
         LanguageModel model = new LanguageModel();
         DEFAULT_INSTANCE = model;
-        BaseMessage.registerDefaultInstance(LanguageModel.class, model);
+        LiteMessage.registerDefaultInstance(LanguageModel.class, model);
     }
 }

@@ -11,12 +11,12 @@ public final class ListFieldSchema extends ListFieldHandler {
     public final void makeImmutableListAt(Object message, long offset) {
         List immutableList;
         List list = (List) UnsafeAccess.getObject(message, offset);
-        if (list instanceof LazyTextList) {
-            immutableList = ((LazyTextList) list).asImmutable();
+        if (list instanceof ObservableList) {
+            immutableList = ((ObservableList) list).asImmutable();
         } else if (UNMODIFIABLE_LIST_CLASS.isAssignableFrom(list.getClass())) {
             return;
         } else {
-            if ((list instanceof AbstractModifiableList) && (list instanceof ProtobufList)) {
+            if ((list instanceof AbstractProtobufList) && (list instanceof ProtobufList)) {
                 ProtobufList protobufList = (ProtobufList) list;
                 if (protobufList.isModifiable()) {
                     protobufList.makeImmutable();
@@ -35,9 +35,9 @@ public final class ListFieldSchema extends ListFieldHandler {
         int size = list.size();
         List list2 = (List) UnsafeAccess.getObject(msg, offset);
         if (list2.isEmpty()) {
-            if (list2 instanceof LazyTextList) {
+            if (list2 instanceof ObservableList) {
                 list2 = new LazyTextArrayList(size);
-            } else if ((list2 instanceof AbstractModifiableList) && (list2 instanceof ProtobufList)) {
+            } else if ((list2 instanceof AbstractProtobufList) && (list2 instanceof ProtobufList)) {
                 list2 = ((ProtobufList) list2).mutableCopyWithCapacity(size);
             } else {
                 list2 = new ArrayList(size);
@@ -54,7 +54,7 @@ public final class ListFieldSchema extends ListFieldHandler {
             lazyList.addAll(lazyList.size(), (ReadOnlyLazyTextList) list2);
             UnsafeAccess.putObject(msg, offset, lazyList);
             list2 = lazyList;
-        } else if ((list2 instanceof AbstractModifiableList) && (list2 instanceof ProtobufList)) {
+        } else if ((list2 instanceof AbstractProtobufList) && (list2 instanceof ProtobufList)) {
             ProtobufList protobufList = (ProtobufList) list2;
             if (!protobufList.isModifiable()) {
                 ProtobufList mutableCopyWithCapacity = protobufList.mutableCopyWithCapacity(list2.size() + size);

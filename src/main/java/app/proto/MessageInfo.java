@@ -1,12 +1,12 @@
 package app.proto;
 
-public final class MessageInfo implements ProtoOptionsLite {
-    public final ProtoMessage defaultInstance;
+public final class MessageInfo {
+    public final LiteMessage defaultInstance;
     public final String info;
     public final Object[] objects;
     public final int flags;
 
-    public MessageInfo(ProtoMessage defaultInstance, String info, Object[] objects) {
+    public MessageInfo(LiteMessage defaultInstance, String info, Object[] objects) {
         this.defaultInstance = defaultInstance;
         this.info = info;
         this.objects = objects;
@@ -32,18 +32,15 @@ public final class MessageInfo implements ProtoOptionsLite {
         }
     }
 
-    @Override
     public final int getSyntax() {
         return (flags & 1) == 1 ? 1 : 2;
     }
 
-    @Override
     public final boolean isMessageSetWireFormat() {
         return (flags & 2) == 2;
     }
 
-    @Override
-    public final ProtoMessage getDefaultInstance() {
+    public final LiteMessage getDefaultInstance() {
         return defaultInstance;
     }
 }

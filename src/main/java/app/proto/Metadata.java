@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class Metadata extends ProtoMessage implements TextMessage {
+public final class Metadata extends LiteMessage implements TextMessage {
 
     private static final Metadata DEFAULT_INSTANCE = new Metadata();
     private int bitField;
@@ -16,7 +16,7 @@ public final class Metadata extends ProtoMessage implements TextMessage {
 
     // Answers the message runtime's requests, selected by operation number.
     @Override
-	public final Object invoke(int i, Object argument) {
+	public final Object dynamicMethod(int i, Object argument) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -35,6 +35,6 @@ public final class Metadata extends ProtoMessage implements TextMessage {
     }
 
     static {
-        ProtoMessage.registerDefaultInstance(Metadata.class, DEFAULT_INSTANCE);
+        LiteMessage.registerDefaultInstance(Metadata.class, DEFAULT_INSTANCE);
     }
 }

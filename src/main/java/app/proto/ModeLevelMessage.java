@@ -1,5 +1,6 @@
 package app.proto;
 
+import app.barcode.schema.ModeVerifier;
 import common.TertiaryTag;
 
 public final class ModeLevelMessage extends LiteMessage

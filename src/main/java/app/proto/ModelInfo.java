@@ -3,9 +3,9 @@ package app.proto;
 import misc.MiscMarker;
 import tags.PrimaryMarker;
 
-public final class ModelInfo extends BaseMessage implements TextMessage {
+public final class ModelInfo extends LiteMessage implements TextMessage {
     private static final ModelInfo DEFAULT_INSTANCE;
-    private ProtobufList elements_ = ProtoArrayList.EMPTY;
+    private ProtobufList elements_ = ObjectArrayList.EMPTY;
 
     public static ModelInfo getDefaultInstance() {
         return DEFAULT_INSTANCE;
@@ -32,6 +32,6 @@ public final class ModelInfo extends BaseMessage implements TextMessage {
     static {
         ModelInfo modelInfo = new ModelInfo();
         DEFAULT_INSTANCE = modelInfo;
-        BaseMessage.registerDefaultInstance(ModelInfo.class, modelInfo);
+        LiteMessage.registerDefaultInstance(ModelInfo.class, modelInfo);
     }
 }

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class ModelOptions extends ProtoMessage implements TextMessage {
+public final class ModelOptions extends LiteMessage implements TextMessage {
     private static final ModelOptions DEFAULT_INSTANCE;
     private int bitField0_;
     private int width_ = 0;
@@ -16,10 +16,10 @@ public final class ModelOptions extends ProtoMessage implements TextMessage {
     private float scaleY_ = 0.0f;
     private String name_ = "";
     private String path_ = "";
-    private ItemList labels_ = ObjectArrayList.EMPTY;
-    private ProtoOptionsLite inputs_ = OptionsArrayList.EMPTY;
+    private ProtobufList labels_ = ObjectArrayList.EMPTY;
+    private ProtoOptionsLite inputs_ = ProtoOptionsList.EMPTY;
     private ProtoOptionsLite outputs_ = inputs_;
-    private ItemList names_ = labels_;
+    private ProtobufList names_ = labels_;
     private ProtoOptionsLite tags_ = outputs_;
     private ProtoOptionsLite options_ = tags_;
 
@@ -29,7 +29,7 @@ public final class ModelOptions extends ProtoMessage implements TextMessage {
     static {
         ModelOptions modelOptions = new ModelOptions();
         DEFAULT_INSTANCE = modelOptions;
-        ProtoMessage.registerDefaultInstance(ModelOptions.class, modelOptions);
+        LiteMessage.registerDefaultInstance(ModelOptions.class, modelOptions);
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class ModelOptions extends ProtoMessage implements TextMessage {
             case 1:
                 return (byte) 1;
             case 3:
-                return new SchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", ""});
+                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", ""});
         }
         return null;
     }

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class ModelOptions2 extends ExtendableLiteMessage {
+public final class ModelOptions2 extends LiteMessage {
     private static final ModelOptions2 DEFAULT_INSTANCE;
 
     private String name = "";

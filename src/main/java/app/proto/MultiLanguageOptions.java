@@ -3,9 +3,9 @@ package app.proto;
 import misc.MiscMarker;
 import tags.PrimaryMarker;
 
-public final class MultiLanguageOptions extends BaseMessage implements TextMessage {
+public final class MultiLanguageOptions extends LiteMessage implements TextMessage {
     private static final MultiLanguageOptions DEFAULT_INSTANCE;
-    private ProtobufList elements_ = ProtoArrayList.EMPTY;
+    private ProtobufList elements_ = ObjectArrayList.EMPTY;
 
     public static MultiLanguageOptions getDefaultInstance() {
         return DEFAULT_INSTANCE;
@@ -38,6 +38,6 @@ public final class MultiLanguageOptions extends BaseMessage implements TextMessa
     static {
         MultiLanguageOptions options = new MultiLanguageOptions();
         DEFAULT_INSTANCE = options;
-        BaseMessage.registerDefaultInstance(MultiLanguageOptions.class, options);
+        LiteMessage.registerDefaultInstance(MultiLanguageOptions.class, options);
     }
 }

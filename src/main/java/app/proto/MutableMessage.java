@@ -1,5 +1,5 @@
 package app.proto;
 
-public interface MutableMessage extends Cloneable, ProtoMessage {
+public interface MutableMessage extends Cloneable, TextResult {
     MutableMessage newMutableInstance();
 }

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class ObjectDetectorOptionsBuilder extends BaseMessageBuilder {
+public final class ObjectDetectorOptionsBuilder extends LiteBuilder {
     
     public ObjectDetectorOptionsBuilder() {
         super(DetectorOptions.getDefaultInstance());

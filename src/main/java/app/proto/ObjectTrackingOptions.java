@@ -2,7 +2,7 @@ package app.proto;
 
 import com.google.android.gms.internal.ads.jn0;
 
-public final class ObjectTrackingOptions extends BaseMessage implements TextMessage {
+public final class ObjectTrackingOptions extends LiteMessage implements TextMessage {
 
     private static final ObjectTrackingOptions DEFAULT_INSTANCE;
     private int count_ = 0;
@@ -34,6 +34,6 @@ public final class ObjectTrackingOptions extends BaseMessage implements TextMess
     static {
         ObjectTrackingOptions ObjectTrackingOptions = new ObjectTrackingOptions();
         DEFAULT_INSTANCE = ObjectTrackingOptions;
-        BaseMessage.registerDefaultInstance(ObjectTrackingOptions.class, ObjectTrackingOptions);
+        LiteMessage.registerDefaultInstance(ObjectTrackingOptions.class, ObjectTrackingOptions);
     }
 }

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class OcrOptions extends ProtoMessage implements TextMessage {
+public final class OcrOptions extends LiteMessage implements TextMessage {
     private static final OcrOptions DEFAULT_INSTANCE;
     private int bitField0_;
     private boolean enabled_ = false;
@@ -19,7 +19,7 @@ public final class OcrOptions extends ProtoMessage implements TextMessage {
     static {
         OcrOptions ocrOptions = new OcrOptions();
         DEFAULT_INSTANCE = ocrOptions;
-        ProtoMessage.registerDefaultInstance(OcrOptions.class, ocrOptions);
+        LiteMessage.registerDefaultInstance(OcrOptions.class, ocrOptions);
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class OcrOptions extends ProtoMessage implements TextMessage {
             case 1:
                 return (byte) 1;
             case 3:
-                return new SchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", LanguageVerifier.INSTANCE, "", "", ItemCountVerifier.INSTANCE, "", LimitVerifier.INSTANCE, "", LimitVerifier.INSTANCE, "", LimitVerifier.INSTANCE, "", ""});
+                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", LanguageVerifier.INSTANCE, "", "", ItemCountVerifier.INSTANCE, "", LimitVerifier.INSTANCE, "", LimitVerifier.INSTANCE, "", LimitVerifier.INSTANCE, "", ""});
         }
         return null;
     }

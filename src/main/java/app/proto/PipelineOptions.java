@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class PipelineOptions extends ProtoMessage implements TextMessage {
+public final class PipelineOptions extends LiteMessage implements TextMessage {
     private static final PipelineOptions DEFAULT_INSTANCE;
     private int bitField0_;
     private int memoizedSize = -1;
@@ -24,7 +24,7 @@ public final class PipelineOptions extends ProtoMessage implements TextMessage {
     static {
         PipelineOptions pipelineOptions = new PipelineOptions();
         DEFAULT_INSTANCE = pipelineOptions;
-        ProtoMessage.registerDefaultInstance(PipelineOptions.class, pipelineOptions);
+        LiteMessage.registerDefaultInstance(PipelineOptions.class, pipelineOptions);
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class PipelineOptions extends ProtoMessage implements TextMessage {
             case 1:
                 return (byte) 1;
             case 3:
-                return new SchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", CountVerifier.INSTANCE, "", "", "", "", "", "", "", "", "", "", "", "", ""});
+                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", CountVerifier.INSTANCE, "", "", "", "", "", "", "", "", "", "", "", "", ""});
         }
         return null;
     }

@@ -10,15 +10,15 @@ public final class PrimitiveListsMessage extends LiteMessage
         LiteMessage.registerDefaultInstance(PrimitiveListsMessage.class, defaultInstance);
     }
 
-    private PrimitiveList firstList;
-    private PrimitiveList secondList;
-    private PrimitiveList thirdList;
-    private PrimitiveList fourthList;
-    private PrimitiveList fifthList;
-    private PrimitiveList sixthList;
+    private ProtoOptionsLite firstList;
+    private ProtoOptionsLite secondList;
+    private ProtoOptionsLite thirdList;
+    private ProtoOptionsLite fourthList;
+    private ProtoOptionsLite fifthList;
+    private ProtoOptionsLite sixthList;
 
     public PrimitiveListsMessage() {
-        PrimitiveList emptyList = PrimitiveArrayList.EMPTY;
+        ProtoOptionsLite emptyList = ProtoOptionsList.EMPTY;
         firstList = emptyList;
         secondList = emptyList;
         thirdList = emptyList;

@@ -5,13 +5,13 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.zbxg;
 import java.nio.charset.Charset;
 
 public final class ProtoWriter implements FieldWriter {
-    public final OutputEncoder output;
+    public final CodedOutputStream output;
 
-    public ProtoWriter(OutputEncoder encoder) {
-        Charset charset = Encoding.CHARSET;
+    public ProtoWriter(CodedOutputStream encoder) {
+        Charset charset = Internal.CHARSET;
         if (encoder != null) {
             this.output = encoder;
-            encoder.writer = this;
+            encoder.wrapper = this;
             return;
         }
         throw new NullPointerException("output");
@@ -26,10 +26,10 @@ public final class ProtoWriter implements FieldWriter {
     }
 
     public final void writeGroup(int i, Object obj, MessageSchema messageSchema) {
-        OutputEncoder encoder = this.output;
-        EncodableMessage message = (EncodableMessage) obj;
+        CodedOutputStream encoder = this.output;
+        LiteMessage message = (LiteMessage) obj;
         encoder.writeTag(i, 3);
-        messageSchema.writeTo(message, encoder.writer);
+        messageSchema.writeTo(message, encoder.wrapper);
         encoder.writeTag(i, 4);
     }
 
@@ -42,18 +42,18 @@ public final class ProtoWriter implements FieldWriter {
     }
 
     public final void writeMessage(int i, Object obj, MessageSchema messageSchema) {
-        EncodableMessage message = (EncodableMessage) obj;
+        LiteMessage message = (LiteMessage) obj;
         ArrayOutputEncoder encoder = (ArrayOutputEncoder) this.output;
         encoder.writeUInt32NoTag(i << 3 | 2);
-        SizedMessage sizedMessage = (SizedMessage) message;
-        int size = sizedMessage.getCachedSize();
+        LiteMessage sizedMessage = (LiteMessage) message;
+        int size = sizedMessage.getMemoizedSerializedSize();
         // -1 means the size has not been computed yet.
         if (size == -1) {
             size = messageSchema.getSerializedSize(sizedMessage);
-            sizedMessage.setCachedSize(size);
+            sizedMessage.setMemoizedSerializedSize(size);
         }
         encoder.writeUInt32NoTag(size);
-        messageSchema.writeTo(message, encoder.writer);
+        messageSchema.writeTo(message, encoder.wrapper);
     }
 
     // Writes a message-set item: start group, type id, payload, end group.
@@ -67,7 +67,7 @@ public final class ProtoWriter implements FieldWriter {
             encoder.writeUInt32NoTag(12);
             return;
         }
-        EncodableMessage message = (EncodableMessage) obj;
+        LiteMessage message = (LiteMessage) obj;
         ArrayOutputEncoder encoder = (ArrayOutputEncoder) this.output;
         encoder.writeUInt32NoTag(11);
         encoder.writeUInt32(2, i);

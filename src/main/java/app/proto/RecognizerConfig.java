@@ -3,9 +3,9 @@ package app.proto;
 import support.SupportMarker;
 import tags.TertiaryMarker;
 
-public final class RecognizerConfig extends BaseMessage implements TextMessage {
+public final class RecognizerConfig extends LiteMessage implements TextMessage {
     private static final RecognizerConfig DEFAULT_INSTANCE;
-    private ProtobufList elements_ = ProtoArrayList.EMPTY;
+    private ProtobufList elements_ = ObjectArrayList.EMPTY;
 
     public static RecognizerConfig getDefaultInstance() {
         return DEFAULT_INSTANCE;
@@ -32,6 +32,6 @@ public final class RecognizerConfig extends BaseMessage implements TextMessage {
     static {
         RecognizerConfig textRecogConfig = new RecognizerConfig();
         DEFAULT_INSTANCE = textRecogConfig;
-        BaseMessage.registerDefaultInstance(RecognizerConfig.class, textRecogConfig);
+        LiteMessage.registerDefaultInstance(RecognizerConfig.class, textRecogConfig);
     }
 }

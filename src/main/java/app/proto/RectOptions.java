@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class RectOptions extends ProtoMessage implements TextMessage {
+public final class RectOptions extends LiteMessage implements TextMessage {
     private static final RectOptions DEFAULT_INSTANCE;
     private int bitField0_;
     private int x_ = 0;
@@ -15,7 +15,7 @@ public final class RectOptions extends ProtoMessage implements TextMessage {
     static {
         RectOptions rectOptions = new RectOptions();
         DEFAULT_INSTANCE = rectOptions;
-        ProtoMessage.registerDefaultInstance(RectOptions.class, rectOptions);
+        LiteMessage.registerDefaultInstance(RectOptions.class, rectOptions);
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class RectOptions extends ProtoMessage implements TextMessage {
             case 1:
                 return (byte) 1;
             case 3:
-                return new SchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", ""});
+                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", ""});
         }
         return null;
     }

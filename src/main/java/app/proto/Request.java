@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class Request extends ProtoMessage implements TextMessage {
+public final class Request extends LiteMessage implements TextMessage {
 
     private static final Request DEFAULT_INSTANCE = new Request();
     private int bitField;
@@ -12,7 +12,7 @@ public final class Request extends ProtoMessage implements TextMessage {
 
     // Answers the message runtime's requests, selected by operation number.
     @Override
-	public final Object invoke(int i, Object argument) {
+	public final Object dynamicMethod(int i, Object argument) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -31,6 +31,6 @@ public final class Request extends ProtoMessage implements TextMessage {
     }
 
     static {
-        ProtoMessage.registerDefaultInstance(Request.class, DEFAULT_INSTANCE);
+        LiteMessage.registerDefaultInstance(Request.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class ResultFormat extends BaseMessage implements TextMessage {
+public final class ResultFormat extends LiteMessage implements TextMessage {
     private static final ResultFormat DEFAULT_INSTANCE;
     private FormatValue elements_;
 
@@ -33,6 +33,6 @@ public final class ResultFormat extends BaseMessage implements TextMessage {
     static {
         ResultFormat format = new ResultFormat();
         DEFAULT_INSTANCE = format;
-        BaseMessage.registerDefaultInstance(ResultFormat.class, format);
+        LiteMessage.registerDefaultInstance(ResultFormat.class, format);
     }
 }

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.ads.ux;
 import tags.PrimaryMarker;
 import tags.SecondaryMarker;
 
-public final class ScanOptions extends BaseMessage implements TextMessage {
+public final class ScanOptions extends LiteMessage implements TextMessage {
     private static final ScanOptions DEFAULT_INSTANCE;
     private int bitField0_;
     private ProtoMessageF source_;
@@ -37,6 +37,6 @@ public final class ScanOptions extends BaseMessage implements TextMessage {
     static {
         ScanOptions scan = new ScanOptions();
         DEFAULT_INSTANCE = scan;
-        BaseMessage.registerDefaultInstance(ScanOptions.class, scan);
+        LiteMessage.registerDefaultInstance(ScanOptions.class, scan);
     }
 }

@@ -2,7 +2,7 @@ package app.proto;
 
 import com.google.android.gms.internal.ads.ec0;
 
-public final class ScanOptions2 extends BaseMessage implements TextMessage {
+public final class ScanOptions2 extends LiteMessage implements TextMessage {
 
     private static final ScanOptions2 DEFAULT_INSTANCE;
     private ProtobufList types_;
@@ -25,7 +25,7 @@ public final class ScanOptions2 extends BaseMessage implements TextMessage {
             case 3:
                 return new ScanOptions2();
             case 4:
-                return new WindowLayoutAdapter((ec0) null, (tags.FirstTag) null);
+                return new WindowLayoutAdapter((ec0) null, (events.Listener) null);
             case 5:
                 return DEFAULT_INSTANCE;
         }
@@ -38,6 +38,6 @@ public final class ScanOptions2 extends BaseMessage implements TextMessage {
     static {
         ScanOptions2 ScanOptions2 = new ScanOptions2();
         DEFAULT_INSTANCE = ScanOptions2;
-        BaseMessage.registerDefaultInstance(ScanOptions2.class, ScanOptions2);
+        LiteMessage.registerDefaultInstance(ScanOptions2.class, ScanOptions2);
     }
 }

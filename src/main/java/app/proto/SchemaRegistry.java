@@ -22,7 +22,7 @@ public final class SchemaRegistry {
     if (schema == null) {
       MessageInfoFactory factory = messageInfoFactory;
       Objects.requireNonNull(factory);
-      if (!GeneratedLiteMessage.class.isAssignableFrom(messageType)) {
+      if (!LiteMessage.class.isAssignableFrom(messageType)) {
         Class generatedMessageClass = SchemaUtil.GENERATED_MESSAGE_CLASS;
         if (generatedMessageClass != null && !generatedMessageClass.isAssignableFrom(messageType)) {
           throw new IllegalArgumentException("Message classes must extend GeneratedMessage or GeneratedMessageLite");
@@ -30,11 +30,11 @@ public final class SchemaRegistry {
       }
       MessageInfo messageInfo = factory.delegate.messageInfoFor(messageType);
       if (messageInfo.isMessageSetWireFormat()) {
-        boolean isLite = GeneratedLiteMessage.class.isAssignableFrom(messageType);
+        boolean isLite = LiteMessage.class.isAssignableFrom(messageType);
         if (isLite) {
           UnknownFieldSchema unknownFieldSchema = SchemaUtil.LITE_UNKNOWN_FIELD_SCHEMA;
           LiteExtensionSchema extensionSchema = ExtensionSchemas.LITE;
-          MessageLite defaultInstance = messageInfo.getDefaultInstance();
+          LiteMessage defaultInstance = messageInfo.getDefaultInstance();
           schema = new MessageSetSchema(unknownFieldSchema, extensionSchema, defaultInstance);
         } else {
           ExtendedUnknownFieldSchema unknownFieldSchema2 = SchemaUtil.PROTO2_UNKNOWN_FIELD_SCHEMA;
@@ -42,11 +42,11 @@ public final class SchemaRegistry {
           if (extensionSchema2 == null) {
             throw new IllegalStateException("Protobuf runtime is not correctly loaded.");
           }
-          MessageLite defaultInstance2 = messageInfo.getDefaultInstance();
+          LiteMessage defaultInstance2 = messageInfo.getDefaultInstance();
           schema = new MessageSetSchema(unknownFieldSchema2, extensionSchema2, defaultInstance2);
         }
       } else {
-        boolean isLite2 = GeneratedLiteMessage.class.isAssignableFrom(messageType);
+        boolean isLite2 = LiteMessage.class.isAssignableFrom(messageType);
         if (isLite2) {
           if (messageInfo.getSyntax() == 1) {
             ProtoUtil newSchemaLite = ProtoSchemas.LITE_SCHEMA;

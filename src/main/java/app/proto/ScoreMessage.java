@@ -3,7 +3,7 @@ package app.proto;
 import com.google.android.gms.internal.mlkit_vision_text_common.ma_2;
 import events.Observer;
 
-public final class ScoreMessage extends LiteMessage implements LiteMessageOrBuilder {
+public final class ScoreMessage extends LiteMessage implements TextMessage {
     private static final ScoreMessage DEFAULT_INSTANCE;
     private int bitField;
     private int score;
@@ -28,7 +28,7 @@ public final class ScoreMessage extends LiteMessage implements LiteMessageOrBuil
             case 4:
                 return new ScoreMessage();
             case 5:
-                return new TextRecognizerOptions((ma_2) null, (Observer) null);
+                return new TextRecognizerOptions((ma_2) null, (tags.SecondaryMarker) null);
             case 6:
                 return ScoreMessage.DEFAULT_INSTANCE;
             default:

@@ -3,12 +3,12 @@ package app.proto;
 import common.CommonMarker;
 import tags.SecondaryMarker;
 
-public final class ScoreOptions extends BaseMessage implements TextMessage {
+public final class ScoreOptions extends LiteMessage implements TextMessage {
     private static final ScoreOptions DEFAULT_INSTANCE;
     private int bitField0_;
     private boolean enabled_;
     private float threshold_ = 0.2f;
-    private ProtobufList elements_ = ProtoArrayList.EMPTY;
+    private ProtobufList elements_ = ObjectArrayList.EMPTY;
 
     public static ScoreOptions getDefaultInstance() {
         return DEFAULT_INSTANCE;
@@ -35,6 +35,6 @@ public final class ScoreOptions extends BaseMessage implements TextMessage {
     static {
         ScoreOptions score = new ScoreOptions();
         DEFAULT_INSTANCE = score;
-        BaseMessage.registerDefaultInstance(ScoreOptions.class, score);
+        LiteMessage.registerDefaultInstance(ScoreOptions.class, score);
     }
 }

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class Section extends ProtoMessage implements TextMessage {
+public final class Section extends LiteMessage implements TextMessage {
 
     private static final Section DEFAULT_INSTANCE = new Section();
     private ProtobufList entry_ = ObjectArrayList.EMPTY;
@@ -11,7 +11,7 @@ public final class Section extends ProtoMessage implements TextMessage {
 
     // Answers the message runtime's requests, selected by operation number.
     @Override
-	public final Object invoke(int i, Object argument) {
+	public final Object dynamicMethod(int i, Object argument) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -30,6 +30,6 @@ public final class Section extends ProtoMessage implements TextMessage {
     }
 
     static {
-        ProtoMessage.registerDefaultInstance(Section.class, DEFAULT_INSTANCE);
+        LiteMessage.registerDefaultInstance(Section.class, DEFAULT_INSTANCE);
     }
 }

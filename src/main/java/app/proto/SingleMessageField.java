@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class SingleMessageField extends GeneratedLiteMessage implements TextMessage {
+public final class SingleMessageField extends LiteMessage implements TextMessage {
   private static final SingleMessageField DEFAULT_INSTANCE;
 
   private ProtobufList values;
@@ -8,7 +8,7 @@ public final class SingleMessageField extends GeneratedLiteMessage implements Te
   static {
     SingleMessageField message = new SingleMessageField();
     DEFAULT_INSTANCE = message;
-    GeneratedLiteMessage.registerDefaultInstance(SingleMessageField.class, message);
+    LiteMessage.registerDefaultInstance(SingleMessageField.class, message);
   }
 
   public SingleMessageField() {
@@ -39,6 +39,6 @@ public final class SingleMessageField extends GeneratedLiteMessage implements Te
     }
     Object[] fields = {"", SingleMessageFieldItem.class};
     SingleMessageField defaultInstance = DEFAULT_INSTANCE;
-    return new RawMessageInfo(defaultInstance, "", fields);
+    return new MessageInfo(defaultInstance, "", fields);
   }
 }

@@ -9,6 +9,9 @@ import java.util.logging.Logger;
 import javax.annotation.CheckForNull;
 
 public final class Strings {
+    public Strings(BuilderTag marker) {
+    }
+
     public static String lenientFormat(@CheckForNull String format, @CheckForNull Object... args) {
         Object str;
         int length;
@@ -52,7 +55,7 @@ public final class Strings {
             if (i2 >= length2) {
                 break;
             }
-            int iIndexOf = format.indexOf("", templateStart);
+            int iIndexOf = format.indexOf("%s", templateStart);
             if (iIndexOf == -1) {
                 break;
             }

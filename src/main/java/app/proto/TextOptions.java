@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class TextOptions extends BaseMessage implements TextMessage {
+public final class TextOptions extends LiteMessage implements TextMessage {
     private static final TextOptions DEFAULT_INSTANCE;
     private int bitField0_;
     private int mode_;
@@ -12,9 +12,9 @@ public final class TextOptions extends BaseMessage implements TextMessage {
     private SegmentOptions firstSegment_;
     private KindOptions kind_;
     private byte memoizedIsInitialized = 2;
-    private IntProtoList values_ = IntProtoArrayList.EMPTY;
+    private ProtoOptionsLite values_ = ProtoOptionsList.EMPTY;
     private String language_ = "";
-    private ProtobufList elements_ = ProtoArrayList.EMPTY;
+    private ProtobufList elements_ = ObjectArrayList.EMPTY;
     private boolean enabled_ = true;
 
     public static TextOptions getDefaultInstance() {
@@ -31,7 +31,7 @@ public final class TextOptions extends BaseMessage implements TextMessage {
             case 3:
                 return new TextOptions();
             case 4:
-                return new TextOptionsBuilder(null);
+                return new TextOptionsBuilder((common.SyntheticMarker) null);
             case 5:
                 return DEFAULT_INSTANCE;
             default:
@@ -47,6 +47,6 @@ public final class TextOptions extends BaseMessage implements TextMessage {
     static {
         TextOptions textOptions = new TextOptions();
         DEFAULT_INSTANCE = textOptions;
-        BaseMessage.registerDefaultInstance(TextOptions.class, textOptions);
+        LiteMessage.registerDefaultInstance(TextOptions.class, textOptions);
     }
 }

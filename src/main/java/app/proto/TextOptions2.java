@@ -2,7 +2,7 @@ package app.proto;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.zbxg;
 
-public final class TextOptions2 extends ProtoMessage implements TextMessage {
+public final class TextOptions2 extends LiteMessage implements TextMessage {
     private static final TextOptions2 DEFAULT_INSTANCE;
     private int bitField0_;
     private boolean enabled_ = false;
@@ -15,7 +15,7 @@ public final class TextOptions2 extends ProtoMessage implements TextMessage {
     static {
         TextOptions2 textOptions2 = new TextOptions2();
         DEFAULT_INSTANCE = textOptions2;
-        ProtoMessage.registerDefaultInstance(TextOptions2.class, textOptions2);
+        LiteMessage.registerDefaultInstance(TextOptions2.class, textOptions2);
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class TextOptions2 extends ProtoMessage implements TextMessage {
             case 1:
                 return (byte) 1;
             case 3:
-                return new SchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
+                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
         }
         return null;
     }

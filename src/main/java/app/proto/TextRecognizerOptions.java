@@ -41,6 +41,14 @@ public final class TextRecognizerOptions extends MessageBuilder {
         super(StatusMessage.getDefaultInstance());
     }
 
+    public TextRecognizerOptions(layout.LayoutTag marker) {
+        super(CompositeMessage.getDefaultInstance());
+    }
+
+    public TextRecognizerOptions(ma_2 marker, common.PrimaryTag second, common.SecondaryTag third) {
+        super(EntryListMessage.getDefaultInstance());
+    }
+
     public TextRecognizerOptions(CommonMarker marker) {
         super(ProtoMessageH.getDefaultInstance());
     }

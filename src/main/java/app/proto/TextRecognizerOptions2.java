@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class TextRecognizerOptions2 extends BaseMessage implements TextMessage {
+public final class TextRecognizerOptions2 extends LiteMessage implements TextMessage {
 
     private static final TextRecognizerOptions2 DEFAULT_INSTANCE;
     private int width_ = 0;
@@ -32,6 +32,6 @@ public final class TextRecognizerOptions2 extends BaseMessage implements TextMes
     static {
         TextRecognizerOptions2 TextRecognizerOptions2 = new TextRecognizerOptions2();
         DEFAULT_INSTANCE = TextRecognizerOptions2;
-        BaseMessage.registerDefaultInstance(TextRecognizerOptions2.class, TextRecognizerOptions2);
+        LiteMessage.registerDefaultInstance(TextRecognizerOptions2.class, TextRecognizerOptions2);
     }
 }

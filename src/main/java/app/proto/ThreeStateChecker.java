@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class ThreeStateChecker implements ValueChecker {
+public final class ThreeStateChecker implements IntRangeCheck {
 
     public static final ThreeStateChecker INSTANCE = new ThreeStateChecker();
 

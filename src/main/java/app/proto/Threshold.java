@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class Threshold extends ProtoMessage implements TextMessage {
+public final class Threshold extends LiteMessage implements TextMessage {
 
     private static final Threshold DEFAULT_INSTANCE = new Threshold();
     private int bitField;
@@ -15,7 +15,7 @@ public final class Threshold extends ProtoMessage implements TextMessage {
 
     // Answers the message runtime's requests, selected by operation number.
     @Override
-	public final Object invoke(int i, Object argument) {
+	public final Object dynamicMethod(int i, Object argument) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -34,6 +34,6 @@ public final class Threshold extends ProtoMessage implements TextMessage {
     }
 
     static {
-        ProtoMessage.registerDefaultInstance(Threshold.class, DEFAULT_INSTANCE);
+        LiteMessage.registerDefaultInstance(Threshold.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class ThresholdConfig extends ProtoMessage implements TextMessage {
+public final class ThresholdConfig extends LiteMessage implements TextMessage {
     private static final ThresholdConfig DEFAULT_INSTANCE;
     private int bitField0_;
     private boolean enabled_ = false;
@@ -15,7 +15,7 @@ public final class ThresholdConfig extends ProtoMessage implements TextMessage {
     static {
         ThresholdConfig thresholdConfig = new ThresholdConfig();
         DEFAULT_INSTANCE = thresholdConfig;
-        ProtoMessage.registerDefaultInstance(ThresholdConfig.class, thresholdConfig);
+        LiteMessage.registerDefaultInstance(ThresholdConfig.class, thresholdConfig);
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class ThresholdConfig extends ProtoMessage implements TextMessage {
             case 1:
                 return (byte) 1;
             case 3:
-                return new SchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", ""});
+                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", ""});
         }
         return null;
     }

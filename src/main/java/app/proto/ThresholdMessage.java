@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class ThresholdMessage extends GeneratedLiteMessage implements TextMessage {
+public final class ThresholdMessage extends LiteMessage implements TextMessage {
   private static final ThresholdMessage DEFAULT_INSTANCE;
   private float threshold = 0.01f;
   private int bitField0;
@@ -8,7 +8,7 @@ public final class ThresholdMessage extends GeneratedLiteMessage implements Text
   static {
     ThresholdMessage message = new ThresholdMessage();
     DEFAULT_INSTANCE = message;
-    GeneratedLiteMessage.registerDefaultInstance(ThresholdMessage.class, message);
+    LiteMessage.registerDefaultInstance(ThresholdMessage.class, message);
   }
 
   public static ThresholdMessage getDefaultInstance() {
@@ -35,6 +35,6 @@ public final class ThresholdMessage extends GeneratedLiteMessage implements Text
     }
     Object[] fields = {"", ""};
     ThresholdMessage defaultInstance = DEFAULT_INSTANCE;
-    return new RawMessageInfo(defaultInstance, "", fields);
+    return new MessageInfo(defaultInstance, "", fields);
   }
 }

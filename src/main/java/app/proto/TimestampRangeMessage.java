@@ -2,7 +2,7 @@ package app.proto;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.zbxg;
 
-public final class TimestampRangeMessage extends GeneratedLiteMessage implements TextMessage {
+public final class TimestampRangeMessage extends LiteMessage implements TextMessage {
   private static final TimestampRangeMessage DEFAULT_INSTANCE;
   private zbxg unknownFields;
   private ProtobufList values;
@@ -12,7 +12,7 @@ public final class TimestampRangeMessage extends GeneratedLiteMessage implements
   static {
     TimestampRangeMessage message = new TimestampRangeMessage();
     DEFAULT_INSTANCE = message;
-    GeneratedLiteMessage.registerDefaultInstance(TimestampRangeMessage.class, message);
+    LiteMessage.registerDefaultInstance(TimestampRangeMessage.class, message);
   }
 
   public TimestampRangeMessage() {
@@ -44,7 +44,7 @@ public final class TimestampRangeMessage extends GeneratedLiteMessage implements
     }
     Object[] fields = {"", "", "", "", TimestampRangeItem.class};
     TimestampRangeMessage defaultInstance = DEFAULT_INSTANCE;
-    return new RawMessageInfo(defaultInstance,
+    return new MessageInfo(defaultInstance,
             "",
             fields);
   }

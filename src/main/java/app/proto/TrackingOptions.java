@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class TrackingOptions extends ProtoMessage implements TextMessage {
+public final class TrackingOptions extends LiteMessage implements TextMessage {
     private static final TrackingOptions DEFAULT_INSTANCE;
     private int bitField0_;
     private RegionInfo region_;
@@ -17,7 +17,7 @@ public final class TrackingOptions extends ProtoMessage implements TextMessage {
     static {
         TrackingOptions trackingOptions = new TrackingOptions();
         DEFAULT_INSTANCE = trackingOptions;
-        ProtoMessage.registerDefaultInstance(TrackingOptions.class, trackingOptions);
+        LiteMessage.registerDefaultInstance(TrackingOptions.class, trackingOptions);
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class TrackingOptions extends ProtoMessage implements TextMessage {
             case 1:
                 return Byte.valueOf(memoizedIsInitialized);
             case 3:
-                return new SchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", ""});
+                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", ""});
         }
         // Any other code records whether an argument was passed.
         memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;

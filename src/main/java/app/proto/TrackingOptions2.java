@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class TrackingOptions2 extends BaseMessage implements TextMessage {
+public final class TrackingOptions2 extends LiteMessage implements TextMessage {
 
     private static final TrackingOptions2 DEFAULT_INSTANCE;
     private String name_ = "";
@@ -33,6 +33,6 @@ public final class TrackingOptions2 extends BaseMessage implements TextMessage {
     static {
         TrackingOptions2 TrackingOptions2 = new TrackingOptions2();
         DEFAULT_INSTANCE = TrackingOptions2;
-        BaseMessage.registerDefaultInstance(TrackingOptions2.class, TrackingOptions2);
+        LiteMessage.registerDefaultInstance(TrackingOptions2.class, TrackingOptions2);
     }
 }

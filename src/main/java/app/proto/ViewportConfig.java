@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class ViewportConfig extends ProtoMessage implements TextMessage {
+public final class ViewportConfig extends LiteMessage implements TextMessage {
     private static final ViewportConfig DEFAULT_INSTANCE;
     private int bitField0_;
     private float startX_ = 0f;
@@ -14,7 +14,7 @@ public final class ViewportConfig extends ProtoMessage implements TextMessage {
     static {
         ViewportConfig viewportConfig = new ViewportConfig();
         DEFAULT_INSTANCE = viewportConfig;
-        ProtoMessage.registerDefaultInstance(ViewportConfig.class, viewportConfig);
+        LiteMessage.registerDefaultInstance(ViewportConfig.class, viewportConfig);
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class ViewportConfig extends ProtoMessage implements TextMessage {
             case 1:
                 return (byte) 1;
             case 3:
-                return new SchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
+                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
         }
         return null;
     }

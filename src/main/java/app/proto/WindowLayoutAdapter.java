@@ -6,7 +6,7 @@ import events.Listener;
 import events.Observer;
 import sources.Source;
 
-public final class WindowLayoutAdapter  extends LiteMessageBuilder {
+public final class WindowLayoutAdapter  extends LiteBuilder {
 
     public WindowLayoutAdapter () {
         super(TextRecognizerOptions2.getDefaultInstance());

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class WindowLayoutAdapterImpl extends ExtendableLiteMessageBuilder {
+public final class WindowLayoutAdapterImpl extends LiteBuilder {
 
     public WindowLayoutAdapterImpl() {
         super(ImageQualityOptions.getDefaultInstance());

@@ -1,10 +1,10 @@
 package app.barcode.schema;
 
-import protolite.LiteMessage;
-import protolite.LiteMessageView;
-import protolite.MessageLayout;
+import app.proto.LiteMessage;
+import app.proto.TextMessage;
+import app.proto.MessageInfo;
 
-public final class AddressInfo extends LiteMessage implements LiteMessageView {
+public final class AddressInfo extends LiteMessage implements TextMessage {
     private static final AddressInfo DEFAULT_INSTANCE;
 
     static {
@@ -46,7 +46,7 @@ public final class AddressInfo extends LiteMessage implements LiteMessageView {
                 }
                 return new AddressInfo();
             }
-            return new MessageLayout(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", ""});
+            return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", ""});
         }
         return (byte) 1;
     }

@@ -4,21 +4,20 @@ import com.google.android.gms.internal.mlkit_vision_barcode_bundled.zzdb;
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.zzen;
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.zzgo;
 
-import protolite.ArrayLiteList;
-import protolite.BarcodeBatchBuilder;
-import protolite.ExtensionLookup;
-import protolite.LiteList;
-import protolite.LiteMessage;
-import protolite.LiteMessageView;
-import protolite.MessageLayout;
-import protolite.ParseContext;
-import protolite.ParseSchema;
-import protolite.SchemaRegistry;
+import app.proto.ObjectArrayList;
+import app.proto.ExtensionLookup;
+import app.proto.ProtobufList;
+import app.proto.LiteMessage;
+import app.proto.TextMessage;
+import app.proto.MessageInfo;
+import app.proto.ParseRegistry;
+import app.proto.MessageSchema;
+import app.proto.SchemaRegistry;
 
 import java.io.IOException;
 import java.util.List;
 
-public final class BarcodeBatch extends LiteMessage<BarcodeBatch, BarcodeBatchBuilder> implements LiteMessageView {
+public final class BarcodeBatch extends LiteMessage<BarcodeBatch, BarcodeBatchBuilder> implements TextMessage {
     private static final BarcodeBatch DEFAULT_INSTANCE;
 
     static {
@@ -30,7 +29,7 @@ public final class BarcodeBatch extends LiteMessage<BarcodeBatch, BarcodeBatchBu
     private int bitField0;
     private int formatType;
     private byte memoizedIsInitialized = 2;
-    private LiteList items = ArrayLiteList.EMPTY;
+    private ProtobufList items = ObjectArrayList.EMPTY;
     private String label = "";
     private zzdb payload = zzdb.zzb;
 
@@ -44,8 +43,8 @@ public final class BarcodeBatch extends LiteMessage<BarcodeBatch, BarcodeBatchBu
             int length = bArr.length;
             LiteMessage message = (LiteMessage) barcodeBatch.dynamicMethod(4, null);
             try {
-                ParseSchema schema = SchemaRegistry.INSTANCE.schemaFor(message.getClass());
-                schema.mergeFrom(message, bArr, 0, length, new ParseContext(extensionLookup));
+                MessageSchema schema = SchemaRegistry.INSTANCE.schemaFor(message.getClass());
+                schema.mergeFrom(message, bArr, 0, length, new ParseRegistry(extensionLookup));
                 schema.makeImmutable(message);
                 if (message.memoizedHashCode != 0) {
                     throw new RuntimeException();
@@ -94,7 +93,7 @@ public final class BarcodeBatch extends LiteMessage<BarcodeBatch, BarcodeBatchBu
                 }
                 return new BarcodeBatch();
             }
-            return new MessageLayout(DEFAULT_INSTANCE, "", new Object[]{"", "", BarcodeResult.class, "", ValueVerifier.INSTANCE, "", ""});
+            return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", BarcodeResult.class, "", ValueVerifier.INSTANCE, "", ""});
         }
         return Byte.valueOf(this.memoizedIsInitialized);
     }

@@ -5,18 +5,17 @@ import androidx.fragment.app.n0_2;
 import com.google.android.gms.internal.mlkit_common.w8_2;
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.zzdb;
 
-import protolite.ArrayLiteList;
-import protolite.IntArrayLiteList;
-import protolite.IntLiteList;
-import protolite.LiteList;
-import protolite.LiteMessage;
-import protolite.LiteMessageView;
-import protolite.LocationMessage;
-import protolite.MessageLayout;
+import app.proto.ObjectArrayList;
+import app.proto.ProtoOptionsList;
+import app.proto.ProtoOptionsLite;
+import app.proto.ProtobufList;
+import app.proto.LiteMessage;
+import app.proto.TextMessage;
+import app.proto.MessageInfo;
 
 import java.util.List;
 
-public final class BarcodeResult extends LiteMessage implements LiteMessageView {
+public final class BarcodeResult extends LiteMessage implements TextMessage {
     private static final BarcodeResult DEFAULT_INSTANCE;
 
     static {
@@ -31,8 +30,8 @@ public final class BarcodeResult extends LiteMessage implements LiteMessageView 
     private int valueFormat;
     private String displayValue;
     private String rawValue;
-    private LiteList options;
-    private LiteList extras;
+    private ProtobufList options;
+    private ProtobufList extras;
     private AddressInfo addressInfo;
     private LocationMessage location;
     private EmailMessage emailInfo;
@@ -44,15 +43,15 @@ public final class BarcodeResult extends LiteMessage implements LiteMessageView 
     private ContactDetails contactDetails;
     private zzdb rawBytes;
     private byte memoizedIsInitialized = 2;
-    private IntLiteList extraBits;
+    private ProtoOptionsLite extraBits;
     private SearchResult searchResult;
     private double confidence;
     private zzdb rawSpec;
 
     public BarcodeResult() {
-        ArrayLiteList emptyList = (ArrayLiteList) ArrayLiteList.EMPTY;
+        ObjectArrayList emptyList = (ObjectArrayList) ObjectArrayList.EMPTY;
         this.extras = emptyList;
-        this.extraBits = IntArrayLiteList.EMPTY;
+        this.extraBits = ProtoOptionsList.EMPTY;
         this.rawValue = "";
         this.displayValue = "";
         this.options = emptyList;
@@ -67,10 +66,10 @@ public final class BarcodeResult extends LiteMessage implements LiteMessageView 
     }
 
     public static void setItem(BarcodeResult barcodeResult, int i, Dimensions dimensions) {
-        LiteList items = barcodeResult.extras;
-        if (!items.isMutable()) {
+        ProtobufList items = barcodeResult.extras;
+        if (!items.isModifiable()) {
             int size = items.size();
-            barcodeResult.extras = items.copyWithCapacity(size == 0 ? 10 : size + size);
+            barcodeResult.extras = items.mutableCopyWithCapacity(size == 0 ? 10 : size + size);
         }
         barcodeResult.extras.set(i, dimensions);
     }
@@ -92,7 +91,7 @@ public final class BarcodeResult extends LiteMessage implements LiteMessageView 
                 }
                 return new BarcodeResult();
             }
-            return new MessageLayout(DEFAULT_INSTANCE, "", new Object[]{"", "", FormatVerifier.INSTANCE, "", "", "", ValueTypeVerifier.INSTANCE, "", "", "", "", "", "", "", Dimensions.class, "", "", Dimensions.class, "", "", "", "", "", "", "", ""});
+            return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", FormatVerifier.INSTANCE, "", "", "", ValueTypeVerifier.INSTANCE, "", "", "", "", "", "", "", Dimensions.class, "", "", Dimensions.class, "", "", "", "", "", "", "", ""});
         }
         return Byte.valueOf(this.memoizedIsInitialized);
     }

@@ -1,8 +1,8 @@
 package app.barcode.schema;
 
-import protolite.IntValidator;
+import app.proto.IntRangeCheck;
 
-public final class BarcodeTypeVerifier implements IntValidator {
+public final class BarcodeTypeVerifier implements IntRangeCheck {
 
     public static final BarcodeTypeVerifier INSTANCE = new BarcodeTypeVerifier();
 

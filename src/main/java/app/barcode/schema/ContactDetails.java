@@ -1,10 +1,10 @@
 package app.barcode.schema;
 
-import protolite.LiteMessage;
-import protolite.LiteMessageView;
-import protolite.MessageLayout;
+import app.proto.LiteMessage;
+import app.proto.TextMessage;
+import app.proto.MessageInfo;
 
-public final class ContactDetails extends LiteMessage implements LiteMessageView {
+public final class ContactDetails extends LiteMessage implements TextMessage {
     private static final ContactDetails DEFAULT_INSTANCE;
 
     static {
@@ -45,7 +45,7 @@ public final class ContactDetails extends LiteMessage implements LiteMessageView
                 }
                 return new ContactDetails();
             }
-            return new MessageLayout(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ModeVerifier.INSTANCE, "", ""});
+            return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ModeVerifier.INSTANCE, "", ""});
         }
         return Byte.valueOf(this.memoizedIsInitialized);
     }

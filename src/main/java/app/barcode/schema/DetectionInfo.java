@@ -1,10 +1,10 @@
 package app.barcode.schema;
 
-import protolite.LiteMessage;
-import protolite.LiteMessageView;
-import protolite.MessageLayout;
+import app.proto.LiteMessage;
+import app.proto.TextMessage;
+import app.proto.MessageInfo;
 
-public final class DetectionInfo extends LiteMessage implements LiteMessageView {
+public final class DetectionInfo extends LiteMessage implements TextMessage {
     private static final DetectionInfo DEFAULT_INSTANCE;
 
     static {
@@ -43,7 +43,7 @@ public final class DetectionInfo extends LiteMessage implements LiteMessageView 
                 }
                 return new DetectionInfo();
             }
-            return new MessageLayout(DEFAULT_INSTANCE, "", new Object[]{"", "", BarcodeTypeVerifier.INSTANCE, "", "", ""});
+            return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", BarcodeTypeVerifier.INSTANCE, "", "", ""});
         }
         return (byte) 1;
     }

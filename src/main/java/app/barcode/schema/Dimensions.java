@@ -1,10 +1,10 @@
 package app.barcode.schema;
 
-import protolite.LiteMessage;
-import protolite.LiteMessageView;
-import protolite.MessageLayout;
+import app.proto.LiteMessage;
+import app.proto.TextMessage;
+import app.proto.MessageInfo;
 
-public final class Dimensions extends LiteMessage implements LiteMessageView {
+public final class Dimensions extends LiteMessage implements TextMessage {
     private static final Dimensions DEFAULT_INSTANCE;
 
     static {
@@ -53,7 +53,7 @@ public final class Dimensions extends LiteMessage implements LiteMessageView {
                 }
                 return new Dimensions();
             }
-            return new MessageLayout(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+            return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
         }
         return Byte.valueOf(this.memoizedIsInitialized);
     }

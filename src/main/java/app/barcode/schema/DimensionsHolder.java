@@ -2,7 +2,7 @@ package app.barcode.schema;
 
 import common.SyntheticMarker;
 
-import protolite.LiteBuilder;
+import app.proto.LiteBuilder;
 
 public final class DimensionsHolder extends LiteBuilder {
     public DimensionsHolder() {

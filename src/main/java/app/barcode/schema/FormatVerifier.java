@@ -2,9 +2,9 @@ package app.barcode.schema;
 
 import com.google.android.gms.internal.mlkit_common.w8_2;
 
-import protolite.IntValidator;
+import app.proto.IntRangeCheck;
 
-public final class FormatVerifier implements IntValidator {
+public final class FormatVerifier implements IntRangeCheck {
 
     public static final FormatVerifier INSTANCE = new FormatVerifier();
 

@@ -1,10 +1,10 @@
 package app.barcode.schema;
 
-import protolite.LiteMessage;
-import protolite.LiteMessageView;
-import protolite.MessageLayout;
+import app.proto.LiteMessage;
+import app.proto.TextMessage;
+import app.proto.MessageInfo;
 
-public final class GeoPoint extends LiteMessage implements LiteMessageView {
+public final class GeoPoint extends LiteMessage implements TextMessage {
     private static final GeoPoint DEFAULT_INSTANCE;
 
     static {
@@ -43,7 +43,7 @@ public final class GeoPoint extends LiteMessage implements LiteMessageView {
                 }
                 return new GeoPoint();
             }
-            return new MessageLayout(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+            return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
         }
         return Byte.valueOf(this.memoizedIsInitialized);
     }

@@ -1,11 +1,10 @@
 package app.barcode.schema;
 
-import protolite.LinkInfoBuilder;
-import protolite.LiteMessage;
-import protolite.LiteMessageView;
-import protolite.MessageLayout;
+import app.proto.LiteMessage;
+import app.proto.TextMessage;
+import app.proto.MessageInfo;
 
-public final class LinkInfo extends LiteMessage implements LiteMessageView {
+public final class LinkInfo extends LiteMessage implements TextMessage {
     private static final LinkInfo DEFAULT_INSTANCE;
 
     static {
@@ -44,7 +43,7 @@ public final class LinkInfo extends LiteMessage implements LiteMessageView {
                 }
                 return new LinkInfo();
             }
-            return new MessageLayout(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+            return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
         }
         return Byte.valueOf(this.memoizedIsInitialized);
     }

@@ -1,8 +1,8 @@
 package app.barcode.schema;
 
-import protolite.IntValidator;
+import app.proto.IntRangeCheck;
 
-public final class ModeVerifier implements IntValidator {
+public final class ModeVerifier implements IntRangeCheck {
 
     public static final ModeVerifier INSTANCE = new ModeVerifier();
 

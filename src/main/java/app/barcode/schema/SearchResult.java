@@ -1,12 +1,12 @@
 package app.barcode.schema;
 
-import protolite.ArrayLiteList;
-import protolite.LiteList;
-import protolite.LiteMessage;
-import protolite.LiteMessageView;
-import protolite.MessageLayout;
+import app.proto.ObjectArrayList;
+import app.proto.ProtobufList;
+import app.proto.LiteMessage;
+import app.proto.TextMessage;
+import app.proto.MessageInfo;
 
-public final class SearchResult extends LiteMessage implements LiteMessageView {
+public final class SearchResult extends LiteMessage implements TextMessage {
     private static final SearchResult DEFAULT_INSTANCE;
 
     static {
@@ -17,7 +17,7 @@ public final class SearchResult extends LiteMessage implements LiteMessageView {
 
     private int bitField0;
     private String name = "";
-    private LiteList items = ArrayLiteList.EMPTY;
+    private ProtobufList items = ObjectArrayList.EMPTY;
 
     public static SearchResult getDefaultInstance() {
         return DEFAULT_INSTANCE;
@@ -39,7 +39,7 @@ public final class SearchResult extends LiteMessage implements LiteMessageView {
                 }
                 return new SearchResult();
             }
-            return new MessageLayout(DEFAULT_INSTANCE, "", new Object[]{"", "", "", BarcodeInfo.class});
+            return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", BarcodeInfo.class});
         }
         return (byte) 1;
     }

@@ -1,6 +1,6 @@
 package app.barcode.schema;
 
-import protolite.LiteBuilder;
+import app.proto.LiteBuilder;
 
 public final class SearchResultHolder extends LiteBuilder {
     public SearchResultHolder() {

@@ -2,9 +2,9 @@ package app.barcode.schema;
 
 import androidx.fragment.app.n0_2;
 
-import protolite.IntValidator;
+import app.proto.IntRangeCheck;
 
-public final class ValueTypeVerifier implements IntValidator {
+public final class ValueTypeVerifier implements IntRangeCheck {
 
     public static final ValueTypeVerifier INSTANCE = new ValueTypeVerifier();
 

@@ -1,8 +1,8 @@
 package app.barcode.schema;
 
-import protolite.IntValidator;
+import app.proto.IntRangeCheck;
 
-public final class ValueVerifier implements IntValidator {
+public final class ValueVerifier implements IntRangeCheck {
 
     public static final ValueVerifier INSTANCE = new ValueVerifier();
 

@@ -1,0 +1,5 @@
+package anchor;
+
+// A marker: its type only selects a constructor overload.
+public interface Anchor {
+}

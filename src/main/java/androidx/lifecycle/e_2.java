@@ -1,0 +1,5 @@
+package androidx.lifecycle;
+
+// A marker: its type only selects a constructor overload.
+public interface e_2 {
+}

@@ -1,0 +1,7 @@
+package app.proto;
+
+public final class ByteFlagBuilder extends LiteBuilder {
+    public ByteFlagBuilder() {
+        super(ByteFlagMessage.getDefaultInstance());
+    }
+}

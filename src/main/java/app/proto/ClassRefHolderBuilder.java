@@ -1,0 +1,7 @@
+package app.proto;
+
+public final class ClassRefHolderBuilder extends LiteBuilder {
+    public ClassRefHolderBuilder() {
+        super(ClassRefHolder.getDefaultInstance());
+    }
+}

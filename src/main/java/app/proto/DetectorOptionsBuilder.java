@@ -1,0 +1,7 @@
+package app.proto;
+
+public final class DetectorOptionsBuilder extends LiteBuilder {
+    public DetectorOptionsBuilder() {
+        super(DetectorOptions.getDefaultInstance());
+    }
+}

@@ -1,0 +1,5 @@
+package app.proto;
+
+// The extensions a parse may meet.
+public class ExtensionLookup {
+}

@@ -1,0 +1,5 @@
+package app.proto;
+
+// Reads and writes a message's extensions.
+public abstract class ExtensionSchema {
+}

@@ -1,0 +1,7 @@
+package app.proto;
+
+public final class ImageQualityOptionsBuilder extends LiteBuilder {
+    public ImageQualityOptionsBuilder() {
+        super(ImageQualityOptions.getDefaultInstance());
+    }
+}

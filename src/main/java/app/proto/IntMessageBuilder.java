@@ -1,0 +1,7 @@
+package app.proto;
+
+public final class IntMessageBuilder extends LiteBuilder {
+    public IntMessageBuilder() {
+        super(IntMessage.getDefaultInstance());
+    }
+}

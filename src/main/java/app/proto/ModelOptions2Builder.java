@@ -1,0 +1,7 @@
+package app.proto;
+
+public final class ModelOptions2Builder extends LiteBuilder {
+    public ModelOptions2Builder() {
+        super(ModelOptions2.getDefaultInstance());
+    }
+}

@@ -1,0 +1,5 @@
+package app.proto;
+
+// Where encoded bytes go.
+public abstract class OutputSink {
+}

@@ -1,0 +1,32 @@
+package app.proto;
+
+public final class RecognitionMessage extends LiteMessage implements TextMessage {
+    private static final RecognitionMessage DEFAULT_INSTANCE;
+
+    static {
+        RecognitionMessage message = new RecognitionMessage();
+        DEFAULT_INSTANCE = message;
+        LiteMessage.registerDefaultInstance(RecognitionMessage.class, message);
+    }
+
+    @Override
+    public final Object dynamicMethod(int method, Object arg) {
+        // 1: initialization state, 4: new instance, 5: new builder, 6: default instance.
+        switch (method) {
+            case 1:
+                return (byte) 1;
+            case 4:
+                return new RecognitionMessage();
+            case 5:
+                return new TextRecognizerOptions((com.google.android.gms.internal.mlkit_vision_text_common.ka_2) null);
+            case 6:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+
+    public static RecognitionMessage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package app.proto;
+
+public final class RectOptionsBuilder extends LiteBuilder {
+    public RectOptionsBuilder() {
+        super(RectOptions.getDefaultInstance());
+    }
+}

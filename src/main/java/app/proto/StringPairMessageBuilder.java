@@ -1,0 +1,8 @@
+package app.proto;
+
+// The parameters are never read; their types only select the default message the builder starts from.
+public final class StringPairMessageBuilder extends LiteBuilder {
+    public StringPairMessageBuilder(com.google.android.gms.internal.mlkit_vision_common.i8_2 marker) {
+        super(StringPairMessage.getDefaultInstance());
+    }
+}

@@ -1,0 +1,32 @@
+package app.proto;
+
+public final class TextCommonPrimaryMessage extends LiteMessage implements TextMessage {
+    private static final TextCommonPrimaryMessage DEFAULT_INSTANCE;
+
+    static {
+        TextCommonPrimaryMessage message = new TextCommonPrimaryMessage();
+        DEFAULT_INSTANCE = message;
+        LiteMessage.registerDefaultInstance(TextCommonPrimaryMessage.class, message);
+    }
+
+    @Override
+    public final Object dynamicMethod(int method, Object arg) {
+        // 1: initialization state, 4: new instance, 5: new builder, 6: default instance.
+        switch (method) {
+            case 1:
+                return (byte) 1;
+            case 4:
+                return new TextCommonPrimaryMessage();
+            case 5:
+                return new TextCommonMessageBuilder((com.google.android.gms.internal.mlkit_vision_text_common.ka_2) null, (common.PrimaryTag) null);
+            case 6:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+
+    public static TextCommonPrimaryMessage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package app.proto;
+
+public final class TextCommonPrimaryTertiaryMessage extends LiteMessage implements TextMessage {
+    private static final TextCommonPrimaryTertiaryMessage DEFAULT_INSTANCE;
+
+    static {
+        TextCommonPrimaryTertiaryMessage message = new TextCommonPrimaryTertiaryMessage();
+        DEFAULT_INSTANCE = message;
+        LiteMessage.registerDefaultInstance(TextCommonPrimaryTertiaryMessage.class, message);
+    }
+
+    @Override
+    public final Object dynamicMethod(int method, Object arg) {
+        // 1: initialization state, 4: new instance, 5: new builder, 6: default instance.
+        switch (method) {
+            case 1:
+                return (byte) 1;
+            case 4:
+                return new TextCommonPrimaryTertiaryMessage();
+            case 5:
+                return new TextCommonMessageBuilder((com.google.android.gms.internal.mlkit_vision_text_common.ka_2) null, (common.PrimaryTag) null, (common.TertiaryTag) null);
+            case 6:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+
+    public static TextCommonPrimaryTertiaryMessage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+}

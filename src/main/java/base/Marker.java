@@ -1,0 +1,5 @@
+package base;
+
+// A marker: its type only selects a constructor overload.
+public interface Marker {
+}

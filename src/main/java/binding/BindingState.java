@@ -1,0 +1,5 @@
+package binding;
+
+// A marker: its type only selects a constructor overload.
+public interface BindingState {
+}

@@ -1,0 +1,5 @@
+package build;
+
+// A marker: its type only selects a constructor overload.
+public interface BuildInput {
+}

@@ -1,0 +1,5 @@
+package builders;
+
+// A marker: its type only selects a constructor overload.
+public interface BuilderTag {
+}

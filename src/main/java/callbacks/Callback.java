@@ -1,0 +1,5 @@
+package callbacks;
+
+// A marker: its type only selects a constructor overload.
+public interface Callback {
+}

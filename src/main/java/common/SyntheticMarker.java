@@ -1,0 +1,5 @@
+package common;
+
+// A marker: its type only selects a constructor overload.
+public interface SyntheticMarker {
+}

@@ -1,0 +1,5 @@
+package core;
+
+// A marker: its type only selects a constructor overload.
+public interface CoreMarker {
+}

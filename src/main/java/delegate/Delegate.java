@@ -1,0 +1,5 @@
+package delegate;
+
+// A marker: its type only selects a constructor overload.
+public interface Delegate {
+}

@@ -1,0 +1,5 @@
+package events;
+
+// A marker: its type only selects a constructor overload.
+public interface Observer {
+}

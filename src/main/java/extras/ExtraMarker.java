@@ -1,0 +1,5 @@
+package extras;
+
+// A marker: its type only selects a constructor overload.
+public interface ExtraMarker {
+}

@@ -1,0 +1,5 @@
+package holders;
+
+// A marker: its type only selects a constructor overload.
+public interface Holder {
+}

@@ -1,0 +1,5 @@
+package keys;
+
+// A marker: its type only selects a constructor overload.
+public interface SelectorKey {
+}

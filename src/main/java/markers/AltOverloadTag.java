@@ -1,0 +1,5 @@
+package markers;
+
+// A marker: its type only selects a constructor overload.
+public interface AltOverloadTag {
+}

@@ -1,0 +1,5 @@
+package misc;
+
+// A marker: its type only selects a constructor overload.
+public interface MiscMarker {
+}

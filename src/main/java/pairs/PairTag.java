@@ -1,0 +1,5 @@
+package pairs;
+
+// A marker: its type only selects a constructor overload.
+public interface PairTag {
+}

@@ -1,0 +1,5 @@
+package providers;
+
+// A marker: its type only selects a constructor overload.
+public interface Provider {
+}

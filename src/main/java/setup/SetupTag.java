@@ -1,0 +1,5 @@
+package setup;
+
+// A marker: its type only selects a constructor overload.
+public interface SetupTag {
+}

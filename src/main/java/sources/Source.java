@@ -1,0 +1,5 @@
+package sources;
+
+// A marker: its type only selects a constructor overload.
+public interface Source {
+}

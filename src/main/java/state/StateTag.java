@@ -1,0 +1,5 @@
+package state;
+
+// A marker: its type only selects a constructor overload.
+public interface StateTag {
+}

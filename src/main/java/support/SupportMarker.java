@@ -1,0 +1,5 @@
+package support;
+
+// A marker: its type only selects a constructor overload.
+public interface SupportMarker {
+}

@@ -1,0 +1,5 @@
+package tags;
+
+// A marker: its type only selects a constructor overload.
+public interface FirstTag {
+}

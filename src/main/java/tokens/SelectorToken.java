@@ -1,0 +1,5 @@
+package tokens;
+
+// A marker: its type only selects a constructor overload.
+public interface SelectorToken {
+}

@@ -1,0 +1,5 @@
+package util;
+
+// A marker: its type only selects a constructor overload.
+public interface Tag {
+}

@@ -1,0 +1,5 @@
+package values;
+
+// A marker: its type only selects a constructor overload.
+public interface ValueTag {
+}

@@ -1,0 +1,5 @@
+package variants;
+
+// A marker: its type only selects a constructor overload.
+public interface VariantTag {
+}

@@ -1,0 +1,33 @@
+// Stand-in for ML Kit's TranslatorOptions.
+package com.google.mlkit.nl.translate;
+
+public class TranslatorOptions {
+
+    final String sourceLanguage;
+    final String targetLanguage;
+
+    private TranslatorOptions(String sourceLanguage, String targetLanguage) {
+        this.sourceLanguage = sourceLanguage;
+        this.targetLanguage = targetLanguage;
+    }
+
+    public static class Builder {
+
+        private String sourceLanguage;
+        private String targetLanguage;
+
+        public Builder setSourceLanguage(String sourceLanguage) {
+            this.sourceLanguage = sourceLanguage;
+            return this;
+        }
+
+        public Builder setTargetLanguage(String targetLanguage) {
+            this.targetLanguage = targetLanguage;
+            return this;
+        }
+
+        public TranslatorOptions build() {
+            return new TranslatorOptions(sourceLanguage, targetLanguage);
+        }
+    }
+}
