@@ -34,6 +34,10 @@ public final class ObjectDetectorOptionsBuilder extends LiteBuilder {
         super(ProtoMessage5.getDefaultInstance());
     }
     
+    public ObjectDetectorOptionsBuilder(common.SyntheticMarker marker) {
+        super(PrimitiveListsMessage.getDefaultInstance());
+    }
+    
     public ObjectDetectorOptionsBuilder(androidx.lifecycle.i0_2 options, tags.SecondTag det) {
         super(DetectorRuntimeOptions.getDefaultInstance());
     }

@@ -41,7 +41,7 @@ public final class PrimitiveListsMessage extends LiteMessage
             case 3:
                 return new PrimitiveListsMessage();
             case 4:
-                return new ObjectDetectorOptionsBuilder((com.google.android.gms.internal.mlkit_common.w8_2) null);
+                return new ObjectDetectorOptionsBuilder((common.SyntheticMarker) null);
             case 5:
                 return DEFAULT_INSTANCE;
             default:
