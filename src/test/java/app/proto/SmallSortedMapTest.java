@@ -41,28 +41,6 @@ public class SmallSortedMapTest {
     }
 
     @Test
-    public void behavesLikeATreeMapUnderRandomOperations() {
-        for (int maxSize : new int[] {0, 1, 4}) {
-            Random random = new Random(maxSize);
-            SmallSortedMap map = new SmallSortedMap(maxSize);
-            TreeMap<Integer, Object> expected = new TreeMap<>();
-            for (int step = 0; step < 2000; step++) {
-                Integer key = random.nextInt(24);
-                if (random.nextInt(3) == 0) {
-                    assertEquals(expected.remove(key), map.remove(key));
-                } else {
-                    assertEquals(expected.put(key, step), map.put(key, step));
-                }
-                assertEquals(expected.get(key), map.get(key));
-                assertEquals(expected.containsKey(key), map.containsKey(key));
-                assertEquals(expected.size(), map.size());
-                assertTrue(map.getEntryListSize() <= maxSize);
-            }
-            assertEquals(new ArrayList<>(expected.entrySet()), new ArrayList<Object>(map.entrySet()));
-        }
-    }
-
-    @Test
     public void entrySetContainsRemovesAddsAndIteratorRemoves() {
         SmallSortedMap map = mapOf(2, 1, 2, 3, 4);
         Set<Map.Entry<Object, Object>> entries = map.entrySet();

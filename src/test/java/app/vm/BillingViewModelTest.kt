@@ -78,9 +78,10 @@ class BillingViewModelTest {
     fun expiryCheckKeepsStoredValueOnBadAnswers() {
         runBlocking { app.dataStore.edit { it[SUBSCRIPTION_ACTIVE] = false } }
         check("""{}""")
+        check("""{"resource":{}}""")
         check("""{"resource":{"expiryTimeMillis":"12ab"}}""")
         check("""{"resource":{"expiryTimeMillis":"2000"}}""", """{}""")
-        assertEquals(4, server.requestCount)
+        assertEquals(5, server.requestCount)
         server.shutdown()
         check()
         assertEquals(false, stored(SUBSCRIPTION_ACTIVE))
