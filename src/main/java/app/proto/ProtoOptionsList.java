@@ -40,7 +40,7 @@ public final class ProtoOptionsList extends AbstractProtobufList implements Prot
     public void add(int index, Object element) {
         ensureIsMutable();
         if (index < 0 || index > size) {
-            throw new IndexOutOfBoundsException(com.android.billingclient.api.m_2.f(35, "Index:", index, ", Size:", size));
+            throw new IndexOutOfBoundsException(indexOutOfBoundsMessage(index));
         }
         if (size == array.length) {
             array = Arrays.copyOf(array, size * 3 / 2 + 1);
@@ -67,9 +67,13 @@ public final class ProtoOptionsList extends AbstractProtobufList implements Prot
         return size;
     }
 
+    private String indexOutOfBoundsMessage(int index) {
+        return com.android.billingclient.api.m_2.f(35, "Index:", index, ", Size:", size);
+    }
+
     private void checkIndex(int index) {
         if (index < 0 || index >= size) {
-            throw new IndexOutOfBoundsException(com.android.billingclient.api.m_2.f(35, "Index:", index, ", Size:", size));
+            throw new IndexOutOfBoundsException(indexOutOfBoundsMessage(index));
         }
     }
 
