@@ -15,6 +15,10 @@ public final class Strings {
     public static String lenientFormat(@CheckForNull String format, @CheckForNull Object... args) {
         Object str;
         int length;
+        format = String.valueOf(format);
+        if (args == null) {
+            args = new Object[]{"(Object[])null"};
+        }
         int i = 0;
         while (true) {
             length = args.length;

@@ -18,18 +18,19 @@ internal class TranslateTextCoroutine(
         val srcLangTag = viewModel.sourceLanguage.langTag
 
         if (srcLangTag.isBlank()) {
-            LanguageIdentification.getClient().identifyPossibleLanguages(text)
+            LanguageIdentification.getClient().run { identifyPossibleLanguages(text).addOnCompleteListener { close() } }
                 .addOnSuccessListener { identifiedLanguages ->
                     Translation.getClient(
                         TranslatorOptions.Builder()
                             .setSourceLanguage(
-                                identifiedLanguages[0].languageTag.substring(0 until 2)
+                                TranslateLanguage.fromLanguageTag(identifiedLanguages[0].languageTag) ?: return@addOnSuccessListener
                             )
                             .setTargetLanguage(targetLangTag)
                             .build()
                     ).apply {
                         downloadModelIfNeeded()
-                            .addOnSuccessListener { translate(text).addOnSuccessListener { translatedText -> viewModel.translatedText.value = translatedText } }
+                            .addOnSuccessListener { translate(text).addOnSuccessListener { translatedText -> viewModel.translatedText.value = translatedText }.addOnCompleteListener { close() } }
+                            .addOnFailureListener { close() }
                     }
                 }
         } else {
@@ -40,7 +41,8 @@ internal class TranslateTextCoroutine(
                     .build()
             ).apply {
                 downloadModelIfNeeded()
-                    .addOnSuccessListener { translate(text).addOnSuccessListener { translatedText -> viewModel.translatedText.value = translatedText } }
+                    .addOnSuccessListener { translate(text).addOnSuccessListener { translatedText -> viewModel.translatedText.value = translatedText }.addOnCompleteListener { close() } }
+                    .addOnFailureListener { close() }
             }
         }
     }

@@ -2,6 +2,7 @@ package app.vm
 
 import android.os.Looper.getMainLooper
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -29,5 +30,14 @@ class TranslationViewModelTest {
         vm.translate("hola mundo")
         shadowOf(getMainLooper()).idle()
         assertEquals("bonjour monde", vm.translatedText.value)
+    }
+
+    @Test
+    fun undeterminedSourceIsNotTranslated() {
+        vm.sourceLanguage = Language("")
+        vm.targetLanguage = Language("fr")
+        vm.translate("xyzzy plugh")
+        shadowOf(getMainLooper()).idle()
+        assertNull(vm.translatedText.value)
     }
 }

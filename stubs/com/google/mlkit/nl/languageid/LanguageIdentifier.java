@@ -1,10 +1,11 @@
 // Stand-in for ML Kit's LanguageIdentifier: ranks a few languages by how many words of the text
-// are in each one's small word list, best first.
+// are in each one's small word list, best first; "und" (undetermined) when no word is known.
 package com.google.mlkit.nl.languageid;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
+import java.io.Closeable;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
@@ -12,7 +13,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-public class LanguageIdentifier {
+public class LanguageIdentifier implements Closeable {
 
     private static final Map<String, List<String>> WORDS = new LinkedHashMap<>();
 
@@ -29,10 +30,19 @@ public class LanguageIdentifier {
         tags.sort((a, b) -> count(words, b) - count(words, a));
         List<IdentifiedLanguage> result = new ArrayList<>();
         for (String tag : tags) {
-            result.add(new IdentifiedLanguage(tag));
+            if (count(words, tag) > 0) {
+                result.add(new IdentifiedLanguage(tag));
+            }
+        }
+        if (result.isEmpty()) {
+            result.add(new IdentifiedLanguage("und"));
         }
         return Tasks.forResult(result);
     }
+
+    /** Holds no model, so there is nothing to release. */
+    @Override
+    public void close() {}
 
     private static int count(List<String> words, String tag) {
         int n = 0;

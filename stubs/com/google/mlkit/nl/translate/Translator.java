@@ -5,11 +5,12 @@ package com.google.mlkit.nl.translate;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
+import java.io.Closeable;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-public class Translator {
+public class Translator implements Closeable {
 
     private static final String[][] WORDS = {
             {"hello", "hallo", "bonjour", "hola"},
@@ -37,6 +38,10 @@ public class Translator {
         }
         return Tasks.forResult(String.join(" ", out));
     }
+
+    /** Holds no model, so there is nothing to release. */
+    @Override
+    public void close() {}
 
     private String translateWord(String word) {
         for (String[] row : WORDS) {
