@@ -8,10 +8,9 @@ internal class AddMultiImagesCoroutine(
 ) {
     operator fun invoke() {
         viewModel.multiImagesLiveData.value = viewModel.multiImagesLiveData.value!!.let {
-            val newLength = it.size + uris.size
-            val result = Arrays.copyOf(it, newLength)
+            val result = Arrays.copyOf(it, it.size + uris.size)
             System.arraycopy(uris, 0, result, it.size, uris.size)
-            return@let result
+            result
         }
     }
 }

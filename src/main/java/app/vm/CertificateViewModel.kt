@@ -21,13 +21,12 @@ class CertificateViewModel(application: Application) : BaseViewModel(application
             System.currentTimeMillis().toString() + ".png",
             Environment.DIRECTORY_DCIM
         )?.let {
-            val _picture = Document()
-            _picture.title = date
-            _picture.createTime = System.currentTimeMillis()
-            _picture.updateTime = System.currentTimeMillis()
-            val uri = it.toString()
-            _picture.uris = mutableListOf(uri)
-            AppDatabase.getInstance().documentDao().insert(_picture)
+            val picture = Document()
+            picture.title = date
+            picture.createTime = System.currentTimeMillis()
+            picture.updateTime = System.currentTimeMillis()
+            picture.uris = mutableListOf(it.toString())
+            AppDatabase.getInstance().documentDao().insert(picture)
         }
     }
 }

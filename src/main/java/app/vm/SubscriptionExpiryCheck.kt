@@ -25,11 +25,11 @@ internal class SubscriptionExpiryCheck(
      */
     suspend operator fun invoke() {
         val packageName = viewModel.context.packageName
-        val file = "https://androidpublisher.googleapis.com/androidpublisher/v3/applications/" +
+        val url = "https://androidpublisher.googleapis.com/androidpublisher/v3/applications/" +
                 "$packageName/purchases/subscriptions/$subscriptionId/tokens/$purchaseToken"
 
         try {
-            val (client, request) = viewModel.createRequest(file)
+            val (client, request) = viewModel.createRequest(url)
             client.newCall(request).execute().use { httpResponse ->
                 val response = try {
                     httpResponse.body?.string()
@@ -45,18 +45,18 @@ internal class SubscriptionExpiryCheck(
                 val expiryTimeMillis = expiryTimeMillisString.toLong()
 
                 // Fetch the server time to compare it against the expiry time.
-                val curTimeFile =
+                val curTimeUrl =
                     "https://time-service.example/curtime/"
-                val (curTimeClient, curTimeRequest) = viewModel.createRequest(curTimeFile)
+                val (curTimeClient, curTimeRequest) = viewModel.createRequest(curTimeUrl)
                 curTimeClient.newCall(curTimeRequest).execute().use { curTimeResponse ->
-                    val _response = try {
+                    val curTimeBody = try {
                         curTimeResponse.body?.string()
                     } catch (e: IOException) {
                         return
                     } ?: return
-                    val _jsonObj = JSONObject(_response)
-                    if (!_jsonObj.has("timestamp")) return
-                    val timestamp = _jsonObj.getLong("timestamp")
+                    val curTimeJson = JSONObject(curTimeBody)
+                    if (!curTimeJson.has("timestamp")) return
+                    val timestamp = curTimeJson.getLong("timestamp")
                     val isActive = timestamp < expiryTimeMillis
                     App.context().dataStore.edit { it[SUBSCRIPTION_ACTIVE] = isActive }
                 }
