@@ -31,13 +31,12 @@ public final class AddressInfo extends LiteMessage implements TextMessage {
     }
 
     @Override // protolite.LiteMessage
-    public final Object dynamicMethod(int i, Object obj) {
-        int i2 = i - 1;
-        if (i2 != 0) {
-            if (i2 != 2) {
-                if (i2 != 3) {
-                    if (i2 != 4) {
-                        if (i2 != 5) {
+    public final Object dynamicMethod(int method, Object arg) {
+        if (method != 1) {
+            if (method != 3) {
+                if (method != 4) {
+                    if (method != 5) {
+                        if (method != 6) {
                             return null;
                         }
                         return DEFAULT_INSTANCE;

@@ -29,14 +29,13 @@ public final class ContactDetails extends LiteMessage implements TextMessage {
     }
 
     @Override // protolite.LiteMessage
-    public final Object dynamicMethod(int i, Object obj) {
-        int i2 = i - 1;
-        if (i2 != 0) {
-            if (i2 != 2) {
-                if (i2 != 3) {
-                    if (i2 != 4) {
-                        if (i2 != 5) {
-                            this.memoizedIsInitialized = obj == null ? (byte) 0 : (byte) 1;
+    public final Object dynamicMethod(int method, Object arg) {
+        if (method != 1) {
+            if (method != 3) {
+                if (method != 4) {
+                    if (method != 5) {
+                        if (method != 6) {
+                            this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
                             return null;
                         }
                         return DEFAULT_INSTANCE;
