@@ -94,7 +94,7 @@ public final class BarcodeBatch extends LiteMessage<BarcodeBatch, BarcodeBatchBu
             }
             return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", BarcodeResult.class, "", ValueVerifier.INSTANCE, "", ""});
         }
-        return Byte.valueOf(this.memoizedIsInitialized);
+        return this.memoizedIsInitialized;
     }
 
     public final List getItemsList() {

@@ -92,7 +92,7 @@ public final class BarcodeResult extends LiteMessage implements TextMessage {
             }
             return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", FormatVerifier.INSTANCE, "", "", "", ValueTypeVerifier.INSTANCE, "", "", "", "", "", "", "", Dimensions.class, "", "", Dimensions.class, "", "", "", "", "", "", "", ""});
         }
-        return Byte.valueOf(this.memoizedIsInitialized);
+        return this.memoizedIsInitialized;
     }
 
     public final zzdb getRawBytes() {

@@ -46,7 +46,7 @@ public final class ContactDetails extends LiteMessage implements TextMessage {
             }
             return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ModeVerifier.INSTANCE, "", ""});
         }
-        return Byte.valueOf(this.memoizedIsInitialized);
+        return this.memoizedIsInitialized;
     }
 
     public final String getEmail() {

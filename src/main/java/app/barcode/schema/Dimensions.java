@@ -54,7 +54,7 @@ public final class Dimensions extends LiteMessage implements TextMessage {
             }
             return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
         }
-        return Byte.valueOf(this.memoizedIsInitialized);
+        return this.memoizedIsInitialized;
     }
 
     public final int getWidth() {

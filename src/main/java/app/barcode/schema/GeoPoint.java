@@ -44,7 +44,7 @@ public final class GeoPoint extends LiteMessage implements TextMessage {
             }
             return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
         }
-        return Byte.valueOf(this.memoizedIsInitialized);
+        return this.memoizedIsInitialized;
     }
 
     public final double getLatitude() {
