@@ -76,7 +76,7 @@ public final class BarcodeBatch extends LiteMessage<BarcodeBatch, BarcodeBatchBu
         }
     }
 
-    @Override // protolite.LiteMessage
+    @Override
     public final Object dynamicMethod(int method, Object arg) {
         if (method != 1) {
             if (method != 3) {

@@ -74,7 +74,7 @@ public final class BarcodeResult extends LiteMessage implements TextMessage {
         barcodeResult.extras.set(i, dimensions);
     }
 
-    @Override // protolite.LiteMessage
+    @Override
     public final Object dynamicMethod(int method, Object arg) {
         if (method != 1) {
             if (method != 3) {

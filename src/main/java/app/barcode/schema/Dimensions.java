@@ -36,7 +36,7 @@ public final class Dimensions extends LiteMessage implements TextMessage {
         dimensions.height = i;
     }
 
-    @Override // protolite.LiteMessage
+    @Override
     public final Object dynamicMethod(int method, Object arg) {
         if (method != 1) {
             if (method != 3) {

@@ -26,7 +26,7 @@ public final class LinkInfo extends LiteMessage implements TextMessage {
         return DEFAULT_INSTANCE;
     }
 
-    @Override // protolite.LiteMessage
+    @Override
     public final Object dynamicMethod(int method, Object arg) {
         if (method != 1) {
             if (method != 3) {
