@@ -7,17 +7,17 @@ public final class BarcodeTypeVerifier implements IntRangeCheck {
     public static final BarcodeTypeVerifier INSTANCE = new BarcodeTypeVerifier();
 
     @Override
-    public final boolean isValid(int i) {
-        int i2;
-        if (i == 0) {
-            i2 = 1;
-        } else if (i == 1) {
-            i2 = 2;
-        } else if (i != 2) {
-            i2 = 0;
+    public final boolean isValid(int value) {
+        int kind;
+        if (value == 0) {
+            kind = 1;
+        } else if (value == 1) {
+            kind = 2;
+        } else if (value != 2) {
+            kind = 0;
         } else {
-            i2 = 3;
+            kind = 3;
         }
-        return i2 != 0;
+        return kind != 0;
     }
 }

@@ -58,22 +58,22 @@ public final class ContactDetails extends LiteMessage implements TextMessage {
     }
 
     public final int getKind() {
-        int i;
-        int i2 = this.kind;
-        if (i2 == 0) {
-            i = 1;
-        } else if (i2 == 1) {
-            i = 2;
-        } else if (i2 == 2) {
-            i = 3;
-        } else if (i2 != 3) {
-            i = 0;
+        int kind;
+        int value = this.kind;
+        if (value == 0) {
+            kind = 1;
+        } else if (value == 1) {
+            kind = 2;
+        } else if (value == 2) {
+            kind = 3;
+        } else if (value != 3) {
+            kind = 0;
         } else {
-            i = 4;
+            kind = 4;
         }
-        if (i == 0) {
+        if (kind == 0) {
             return 1;
         }
-        return i;
+        return kind;
     }
 }

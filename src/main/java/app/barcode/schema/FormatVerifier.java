@@ -9,7 +9,7 @@ public final class FormatVerifier implements IntRangeCheck {
     public static final FormatVerifier INSTANCE = new FormatVerifier();
 
     @Override
-    public final boolean isValid(int i) {
-        return w8_2.w(i) != 0;
+    public final boolean isValid(int value) {
+        return w8_2.w(value) != 0;
     }
 }

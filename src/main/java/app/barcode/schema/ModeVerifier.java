@@ -7,19 +7,19 @@ public final class ModeVerifier implements IntRangeCheck {
     public static final ModeVerifier INSTANCE = new ModeVerifier();
 
     @Override
-    public final boolean isValid(int i) {
-        int i2;
-        if (i == 0) {
-            i2 = 1;
-        } else if (i == 1) {
-            i2 = 2;
-        } else if (i == 2) {
-            i2 = 3;
-        } else if (i != 3) {
-            i2 = 0;
+    public final boolean isValid(int value) {
+        int kind;
+        if (value == 0) {
+            kind = 1;
+        } else if (value == 1) {
+            kind = 2;
+        } else if (value == 2) {
+            kind = 3;
+        } else if (value != 3) {
+            kind = 0;
         } else {
-            i2 = 4;
+            kind = 4;
         }
-        return i2 != 0;
+        return kind != 0;
     }
 }

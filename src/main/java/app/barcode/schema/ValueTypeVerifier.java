@@ -9,7 +9,7 @@ public final class ValueTypeVerifier implements IntRangeCheck {
     public static final ValueTypeVerifier INSTANCE = new ValueTypeVerifier();
 
     @Override
-    public final boolean isValid(int i) {
-        return n0_2.f(i) != 0;
+    public final boolean isValid(int value) {
+        return n0_2.f(value) != 0;
     }
 }

@@ -7,7 +7,7 @@ public final class ValueVerifier implements IntRangeCheck {
     public static final ValueVerifier INSTANCE = new ValueVerifier();
 
     @Override
-    public final boolean isValid(int i) {
-        return i == 0 || i == 1 || i == 2;
+    public final boolean isValid(int value) {
+        return value == 0 || value == 1 || value == 2;
     }
 }
