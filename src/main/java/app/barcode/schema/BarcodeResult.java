@@ -49,29 +49,29 @@ public final class BarcodeResult extends LiteMessage implements TextMessage {
     private zzdb rawSpec;
 
     public BarcodeResult() {
-        ObjectArrayList emptyList = (ObjectArrayList) ObjectArrayList.EMPTY;
+        ObjectArrayList emptyList = ObjectArrayList.EMPTY;
         this.extras = emptyList;
         this.extraBits = ProtoOptionsList.EMPTY;
         this.rawValue = "";
         this.displayValue = "";
         this.options = emptyList;
         this.visible = true;
-        zzdb zzb = zzdb.zzb;
-        this.rawBytes = zzb;
-        this.rawSpec = zzb;
+        zzdb emptyBytes = zzdb.zzb;
+        this.rawBytes = emptyBytes;
+        this.rawSpec = emptyBytes;
     }
 
     public static BarcodeResult getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static void setItem(BarcodeResult barcodeResult, int i, Dimensions dimensions) {
-        ProtobufList items = barcodeResult.extras;
-        if (!items.isModifiable()) {
-            int size = items.size();
-            barcodeResult.extras = items.mutableCopyWithCapacity(size == 0 ? 10 : size + size);
+    public static void setItem(BarcodeResult barcodeResult, int index, Dimensions dimensions) {
+        ProtobufList extras = barcodeResult.extras;
+        if (!extras.isModifiable()) {
+            int size = extras.size();
+            barcodeResult.extras = extras.mutableCopyWithCapacity(size == 0 ? 10 : size + size);
         }
-        barcodeResult.extras.set(i, dimensions);
+        barcodeResult.extras.set(index, dimensions);
     }
 
     @Override
@@ -171,19 +171,19 @@ public final class BarcodeResult extends LiteMessage implements TextMessage {
     }
 
     public final int getValueFormat() {
-        int w = w8_2.w(this.valueFormat);
-        if (w == 0) {
+        int format = w8_2.w(this.valueFormat);
+        if (format == 0) {
             return 1;
         }
-        return w;
+        return format;
     }
 
     public final int getValueType() {
-        int f = n0_2.f(this.valueType);
-        if (f == 0) {
+        int type = n0_2.f(this.valueType);
+        if (type == 0) {
             return 1;
         }
-        return f;
+        return type;
     }
 
     public final int getExtrasCount() {
