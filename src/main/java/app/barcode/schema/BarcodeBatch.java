@@ -37,14 +37,12 @@ public final class BarcodeBatch extends LiteMessage<BarcodeBatch, BarcodeBatchBu
         return DEFAULT_INSTANCE;
     }
 
-    public static BarcodeBatch parseFrom(byte[] bArr, ExtensionLookup extensionLookup) {
+    public static BarcodeBatch parseFrom(byte[] bytes, ExtensionLookup extensionLookup) {
         try {
-            BarcodeBatch barcodeBatch = DEFAULT_INSTANCE;
-            int length = bArr.length;
-            LiteMessage message = (LiteMessage) barcodeBatch.dynamicMethod(4, null);
+            LiteMessage message = (LiteMessage) DEFAULT_INSTANCE.dynamicMethod(4, null);
             try {
                 MessageSchema schema = SchemaRegistry.INSTANCE.schemaFor(message.getClass());
-                schema.mergeFrom(message, bArr, 0, length, new ParseRegistry(extensionLookup));
+                schema.mergeFrom(message, bytes, 0, bytes.length, new ParseRegistry(extensionLookup));
                 schema.makeImmutable(message);
                 if (message.memoizedHashCode != 0) {
                     throw new RuntimeException();
@@ -52,14 +50,14 @@ public final class BarcodeBatch extends LiteMessage<BarcodeBatch, BarcodeBatchBu
             } catch (zzen e) {
                 e.zzf(message);
                 throw e;
-            } catch (IOException e2) {
-                if (e2.getCause() instanceof zzen) {
-                    throw (zzen) e2.getCause();
+            } catch (IOException ioException) {
+                if (ioException.getCause() instanceof zzen) {
+                    throw (zzen) ioException.getCause();
                 }
-                zzen e = new zzen(e2);
+                zzen e = new zzen(ioException);
                 e.zzf(message);
                 throw e;
-            } catch (IndexOutOfBoundsException e3) {
+            } catch (IndexOutOfBoundsException outOfBounds) {
                 zzen e = zzen.zzg();
                 e.zzf(message);
                 throw e;
