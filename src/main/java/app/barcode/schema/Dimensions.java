@@ -26,14 +26,14 @@ public final class Dimensions extends LiteMessage implements TextMessage {
         return DEFAULT_INSTANCE;
     }
 
-    public static void setWidth(Dimensions dimensions, int i) {
+    public static void setWidth(Dimensions dimensions, int width) {
         dimensions.bitField0 |= 1;
-        dimensions.width = i;
+        dimensions.width = width;
     }
 
-    public static void setHeight(Dimensions dimensions, int i) {
+    public static void setHeight(Dimensions dimensions, int height) {
         dimensions.bitField0 |= 2;
-        dimensions.height = i;
+        dimensions.height = height;
     }
 
     @Override
