@@ -41,7 +41,7 @@ public final class AddressInfo extends LiteMessage implements TextMessage {
                         }
                         return DEFAULT_INSTANCE;
                     }
-                    return new ExtraInfoHolder();
+                    return new AddressInfoHolder();
                 }
                 return new AddressInfo();
             }

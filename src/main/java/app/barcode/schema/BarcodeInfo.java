@@ -21,7 +21,7 @@ public final class BarcodeInfo extends LiteMessage implements TextMessage {
             case 4:
                 return new BarcodeInfo();
             case 5:
-                return new DetectionInfoHolder();
+                return new BarcodeInfoHolder();
             case 6:
                 return DEFAULT_INSTANCE;
             default:

@@ -21,7 +21,7 @@ public final class CalendarEventInfo extends LiteMessage implements TextMessage 
             case 4:
                 return new CalendarEventInfo();
             case 5:
-                return new ParsedDataHolder();
+                return new CalendarEventInfoHolder();
             case 6:
                 return DEFAULT_INSTANCE;
             default:

@@ -38,7 +38,7 @@ public final class GeoPoint extends LiteMessage implements TextMessage {
                         }
                         return DEFAULT_INSTANCE;
                     }
-                    return new DetectionDataHolder();
+                    return new GeoPointHolder();
                 }
                 return new GeoPoint();
             }

@@ -2,8 +2,8 @@ package app.barcode.schema;
 
 import app.proto.LiteBuilder;
 
-public final class DetectionInfoHolder extends LiteBuilder {
-    public DetectionInfoHolder() {
+public final class BarcodeInfoHolder extends LiteBuilder {
+    public BarcodeInfoHolder() {
         super(BarcodeInfo.getDefaultInstance());
     }
 }

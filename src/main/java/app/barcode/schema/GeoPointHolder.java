@@ -2,8 +2,8 @@ package app.barcode.schema;
 
 import app.proto.LiteBuilder;
 
-public final class DetectionDataHolder extends LiteBuilder {
-    public DetectionDataHolder() {
+public final class GeoPointHolder extends LiteBuilder {
+    public GeoPointHolder() {
         super(GeoPoint.getDefaultInstance());
     }
 }

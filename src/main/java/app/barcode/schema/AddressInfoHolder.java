@@ -2,8 +2,8 @@ package app.barcode.schema;
 
 import app.proto.LiteBuilder;
 
-public final class ExtraInfoHolder extends LiteBuilder {
-    public ExtraInfoHolder() {
+public final class AddressInfoHolder extends LiteBuilder {
+    public AddressInfoHolder() {
         super(AddressInfo.getDefaultInstance());
     }
 }

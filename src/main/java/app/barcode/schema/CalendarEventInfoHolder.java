@@ -2,8 +2,8 @@ package app.barcode.schema;
 
 import app.proto.LiteBuilder;
 
-public final class ParsedDataHolder extends LiteBuilder {
-    public ParsedDataHolder() {
+public final class CalendarEventInfoHolder extends LiteBuilder {
+    public CalendarEventInfoHolder() {
         super(CalendarEventInfo.getDefaultInstance());
     }
 }
