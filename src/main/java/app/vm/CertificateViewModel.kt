@@ -13,7 +13,7 @@ import com.google.android.gms.internal.mlkit_common.w8_2
 class CertificateViewModel(application: Application) : BaseViewModel(application) {
 
     suspend fun mergePictures(view: View, date: String) {
-        val bitmap = w8_2.i(view)
+        val bitmap = w8_2.drawToBitmap(view)
 
         ImageUtils.saveBitmap(
             bitmap,

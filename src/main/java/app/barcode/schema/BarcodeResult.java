@@ -171,7 +171,7 @@ public final class BarcodeResult extends LiteMessage implements TextMessage {
     }
 
     public final int getValueFormat() {
-        int format = w8_2.w(this.valueFormat);
+        int format = w8_2.formatPosition(this.valueFormat);
         if (format == 0) {
             return 1;
         }
@@ -179,7 +179,7 @@ public final class BarcodeResult extends LiteMessage implements TextMessage {
     }
 
     public final int getValueType() {
-        int type = n0_2.f(this.valueType);
+        int type = n0_2.valueTypePosition(this.valueType);
         if (type == 0) {
             return 1;
         }

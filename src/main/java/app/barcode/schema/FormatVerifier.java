@@ -10,6 +10,6 @@ public final class FormatVerifier implements IntRangeCheck {
 
     @Override
     public final boolean isValid(int value) {
-        return w8_2.w(value) != 0;
+        return w8_2.formatPosition(value) != 0;
     }
 }

@@ -10,6 +10,6 @@ public final class ValueTypeVerifier implements IntRangeCheck {
 
     @Override
     public final boolean isValid(int value) {
-        return n0_2.f(value) != 0;
+        return n0_2.valueTypePosition(value) != 0;
     }
 }
