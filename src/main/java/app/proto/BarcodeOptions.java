@@ -17,10 +17,10 @@ public final class BarcodeOptions extends LiteMessage implements TextMessage {
 
     @Override
     public final Object dynamicMethod(int method, Object arg) {
-        switch (method - 1) {
-            case 0:
+        switch (method) {
+            case 1:
                 return Byte.valueOf((byte) 1);
-            case 2:
+            case 3:
                 return new MessageInfo(
                         DEFAULT_INSTANCE
                         , ""
@@ -38,11 +38,11 @@ public final class BarcodeOptions extends LiteMessage implements TextMessage {
                                 , ""
                                 , BarcodeLimitCheck.INSTANCE
                         });
-            case 3:
-                return new BarcodeOptions();
             case 4:
-                return new BarcodeOptionsBuilder();
+                return new BarcodeOptions();
             case 5:
+                return new BarcodeOptionsBuilder();
+            case 6:
                 return DEFAULT_INSTANCE;
             default:
                 return null;

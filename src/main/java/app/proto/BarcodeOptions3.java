@@ -12,19 +12,19 @@ public final class BarcodeOptions3 extends LiteMessage implements TextMessage {
 
     @Override // proto.BaseMessage
     public final Object dynamicMethod(int methodToInvoke, Object arg0) {
-        switch (methodToInvoke - 1) {
-            case 0:
-                return (byte) 1;
+        switch (methodToInvoke) {
             case 1:
+                return (byte) 1;
+            case 2:
             default:
                 return null;
-            case 2:
-                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{ "", FloatPairMessage2.class });
             case 3:
-                return new BarcodeOptions3();
+                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{ "", FloatPairMessage2.class });
             case 4:
-                return new BarcodeOptionsBuilder((common.SyntheticMarker) null, (common.SyntheticMarker) null);
+                return new BarcodeOptions3();
             case 5:
+                return new BarcodeOptionsBuilder((common.SyntheticMarker) null, (common.SyntheticMarker) null);
+            case 6:
                 return DEFAULT_INSTANCE;
         }
     }

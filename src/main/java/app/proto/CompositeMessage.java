@@ -43,25 +43,25 @@ public final class CompositeMessage extends LiteMessage
     @Override
     public final Object dynamicMethod(int i, Object obj) {
         byte memoized = 1;
-        switch (i - 1) {
-            case 0:
-                return Byte.valueOf(memoizedIsInitialized);
+        switch (i) {
             case 1:
+                return Byte.valueOf(memoizedIsInitialized);
+            case 2:
             default:
                 if (obj == null) {
                     memoized = 0;
                 }
                 memoizedIsInitialized = memoized;
                 return null;
-            case 2:
+            case 3:
                 Object[] objArr = {"", "", "", "", ItemEntry.class, "", "", TagEntry.class, "", "", "", LabelEntry.class, "", ""};
                 CompositeMessage defaultInstance = DEFAULT_INSTANCE;
                 return new MessageInfo(defaultInstance, "", objArr);
-            case 3:
-                return new CompositeMessage();
             case 4:
-                return new TextRecognizerOptions((LayoutTag) null);
+                return new CompositeMessage();
             case 5:
+                return new TextRecognizerOptions((LayoutTag) null);
+            case 6:
                 return DEFAULT_INSTANCE;
         }
     }

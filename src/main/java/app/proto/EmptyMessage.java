@@ -10,16 +10,16 @@ public final class EmptyMessage extends LiteMessage {
 
     @Override
     public final Object dynamicMethod(int method, Object arg) {
-        switch (method - 1) {
-            case 0:
+        switch (method) {
+            case 1:
                 return memoizedIsInitialized;
-            case 2:
-                return new MessageInfo(DEFAULT_INSTANCE, "", null);
             case 3:
-                return new EmptyMessage();
+                return new MessageInfo(DEFAULT_INSTANCE, "", null);
             case 4:
-                return new EmptyMessageBuilder(null);
+                return new EmptyMessage();
             case 5:
+                return new EmptyMessageBuilder(null);
+            case 6:
                 return DEFAULT_INSTANCE;
             default:
                 if (arg == null) {

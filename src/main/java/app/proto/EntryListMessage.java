@@ -24,20 +24,20 @@ public final class EntryListMessage extends LiteMessage
 
     @Override
     public final Object dynamicMethod(int i, Object obj) {
-        switch (i - 1) {
-            case 0:
-                return (byte) 1;
+        switch (i) {
             case 1:
-                return null;
+                return (byte) 1;
             case 2:
+                return null;
+            case 3:
                 Object[] objArr = {"", "", FloatPairMessage.class, "", EntryKindVerifier.INSTANCE, "", EntryStateVerifier.INSTANCE};
                 EntryListMessage defaultInstance = DEFAULT_INSTANCE;
                 return new MessageInfo(defaultInstance, "", objArr);
-            case 3:
-                return new EntryListMessage();
             case 4:
-                return new TextRecognizerOptions((com.google.android.gms.internal.mlkit_vision_text_common.ma_2) null, (PrimaryTag) null, (SecondaryTag) null);
+                return new EntryListMessage();
             case 5:
+                return new TextRecognizerOptions((com.google.android.gms.internal.mlkit_vision_text_common.ma_2) null, (PrimaryTag) null, (SecondaryTag) null);
+            case 6:
                 return DEFAULT_INSTANCE;
             default:
                 return null;

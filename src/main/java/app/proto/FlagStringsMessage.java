@@ -20,20 +20,20 @@ public final class FlagStringsMessage extends LiteMessage
 
     @Override
     public final Object dynamicMethod(int i, Object obj) {
-        switch (i - 1) {
-            case 0:
-                return (byte) 1;
+        switch (i) {
             case 1:
-                return null;
+                return (byte) 1;
             case 2:
+                return null;
+            case 3:
                 Object[] objArr = {"", "", "", ""};
                 FlagStringsMessage defaultInstance = DEFAULT_INSTANCE;
                 return new MessageInfo(defaultInstance, "", objArr);
-            case 3:
-                return new FlagStringsMessage();
             case 4:
-                return new FlagStringsBuilder((com.google.android.gms.internal.mlkit_vision_common.i8_2) null);
+                return new FlagStringsMessage();
             case 5:
+                return new FlagStringsBuilder((com.google.android.gms.internal.mlkit_vision_common.i8_2) null);
+            case 6:
                 return DEFAULT_INSTANCE;
             default:
                 return null;

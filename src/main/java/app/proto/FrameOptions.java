@@ -16,16 +16,16 @@ public final class FrameOptions extends LiteMessage implements TextMessage {
 
     @Override
     public final Object dynamicMethod(int method, Object arg) {
-        switch (method - 1) {
-            case 0:
+        switch (method) {
+            case 1:
                 return memoizedIsInitialized;
-            case 2:
-                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
             case 3:
-                return new FrameOptions();
+                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
             case 4:
-                return new LanguageModelBuilder((CommonMarker) null);
+                return new FrameOptions();
             case 5:
+                return new LanguageModelBuilder((CommonMarker) null);
+            case 6:
                 return DEFAULT_INSTANCE;
             default:
                 if (arg == null) {

@@ -16,19 +16,19 @@ public final class ImageLabelerOptions extends LiteMessage implements TextMessag
 
     @Override // proto.BaseMessage
     public final Object dynamicMethod(int methodToInvoke, Object arg0) {
-        switch (methodToInvoke - 1) {
-            case 0:
-                return (byte) 1;
+        switch (methodToInvoke) {
             case 1:
+                return (byte) 1;
+            case 2:
             default:
                 return null;
-            case 2:
-                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{ "", "", "", "", "", "", ThreeStateChecker.INSTANCE, "", "", "", "" });
             case 3:
-                return new ImageLabelerOptions();
+                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{ "", "", "", "", "", "", ThreeStateChecker.INSTANCE, "", "", "", "" });
             case 4:
-                return new MessageBuilder3((androidx.lifecycle.e_2) null);
+                return new ImageLabelerOptions();
             case 5:
+                return new MessageBuilder3((androidx.lifecycle.e_2) null);
+            case 6:
                 return DEFAULT_INSTANCE;
         }
     }

@@ -16,16 +16,16 @@ public final class ImageMetadata extends LiteMessage implements TextMessage {
 
     @Override
     public final Object dynamicMethod(int method, Object arg) {
-        switch (method - 1) {
-            case 0:
+        switch (method) {
+            case 1:
                 return Byte.valueOf((byte) 1);
-            case 2:
-                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
             case 3:
-                return new ImageMetadata();
+                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
             case 4:
-                return new ImageMetadataBuilder((cb_2) null);
+                return new ImageMetadata();
             case 5:
+                return new ImageMetadataBuilder((cb_2) null);
+            case 6:
                 return DEFAULT_INSTANCE;
             default:
                 return null;

@@ -13,20 +13,20 @@ public final class ImageSize extends LiteMessage implements TextMessage {
 
     @Override
     public final Object dynamicMethod(int method, Object arg) {
-        switch (method - 1) {
-            case 0:
+        switch (method) {
+            case 1:
                 return Byte.valueOf((byte) 1);
-            case 2:
+            case 3:
                 return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{""
                         , ""
                         , ""
                         , SizeElement.class
                         , ""});
-            case 3:
-                return new ImageSize();
             case 4:
-                return new ImageSizeBuilder();
+                return new ImageSize();
             case 5:
+                return new ImageSizeBuilder();
+            case 6:
                 return DEFAULT_INSTANCE;
             default:
                 return null;

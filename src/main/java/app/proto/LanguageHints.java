@@ -14,16 +14,16 @@ public final class LanguageHints extends LiteMessage implements TextMessage {
 
     @Override
     public final Object dynamicMethod(int method, Object arg) {
-        switch (method - 1) {
-            case 0:
+        switch (method) {
+            case 1:
                 return Byte.valueOf((byte) 1);
-            case 2:
-                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
             case 3:
-                return new LanguageHints();
+                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
             case 4:
-                return new LanguageHintsBuilder();
+                return new LanguageHints();
             case 5:
+                return new LanguageHintsBuilder();
+            case 6:
                 return DEFAULT_INSTANCE;
             default:
                 return null;

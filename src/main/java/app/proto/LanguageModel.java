@@ -15,16 +15,16 @@ public final class LanguageModel extends LiteMessage implements TextMessage {
 
     @Override
     public final Object dynamicMethod(int method, Object arg) {
-        switch (method - 1) {
-            case 0:
+        switch (method) {
+            case 1:
                 return Byte.valueOf((byte) 1);
-            case 2:
-                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
             case 3:
-                return new LanguageModel();
+                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
             case 4:
-                return new LanguageModelBuilder((ExtraMarker) null);
+                return new LanguageModel();
             case 5:
+                return new LanguageModelBuilder((ExtraMarker) null);
+            case 6:
                 return DEFAULT_INSTANCE;
             default:
                 return null;

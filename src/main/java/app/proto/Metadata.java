@@ -17,19 +17,19 @@ public final class Metadata extends LiteMessage implements TextMessage {
     // Answers the message runtime's requests, selected by operation number.
     @Override
 	public final Object dynamicMethod(int i, Object argument) {
-        switch (i - 1) {
-            case 0:
-                return (byte) 1;
+        switch (i) {
             case 1:
+                return (byte) 1;
+            case 2:
             default:
                 return null;
-            case 2:
-                return new MessageInfo(Metadata.DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", ""});
             case 3:
-                return new Metadata();
+                return new MessageInfo(Metadata.DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", ""});
             case 4:
-                return new Strings((BuilderTag) null);
+                return new Metadata();
             case 5:
+                return new Strings((BuilderTag) null);
+            case 6:
                 return Metadata.DEFAULT_INSTANCE;
         }
     }

@@ -24,20 +24,20 @@ public final class ModeLevelMessage extends LiteMessage
 
     @Override
     public final Object dynamicMethod(int i, Object obj) {
-        switch (i - 1) {
-            case 0:
-                return (byte) 1;
+        switch (i) {
             case 1:
-                return null;
+                return (byte) 1;
             case 2:
+                return null;
+            case 3:
                 Object[] objArr = {"", "", ModeVerifier.INSTANCE, ""};
                 ModeLevelMessage defaultInstance = DEFAULT_INSTANCE;
                 return new MessageInfo(defaultInstance, "", objArr);
-            case 3:
-                return new ModeLevelMessage();
             case 4:
-                return new ModeLevelBuilder((androidx.fragment.app.n0_2) null, (TertiaryTag) null);
+                return new ModeLevelMessage();
             case 5:
+                return new ModeLevelBuilder((androidx.fragment.app.n0_2) null, (TertiaryTag) null);
+            case 6:
                 return DEFAULT_INSTANCE;
             default:
                 return null;

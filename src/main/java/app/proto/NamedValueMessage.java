@@ -21,20 +21,20 @@ public final class NamedValueMessage extends LiteMessage
 
     @Override
     public final Object dynamicMethod(int i, Object obj) {
-        switch (i - 1) {
-            case 0:
-                return (byte) 1;
+        switch (i) {
             case 1:
-                return null;
+                return (byte) 1;
             case 2:
+                return null;
+            case 3:
                 Object[] objArr = {"", "", ""};
                 NamedValueMessage defaultInstance = DEFAULT_INSTANCE;
                 return new MessageInfo(defaultInstance, "", objArr);
-            case 3:
-                return new NamedValueMessage();
             case 4:
-                return new NamedValueBuilder((ValueTag) null);
+                return new NamedValueMessage();
             case 5:
+                return new NamedValueBuilder((ValueTag) null);
+            case 6:
                 return DEFAULT_INSTANCE;
             default:
                 return null;

@@ -10,19 +10,19 @@ public final class ObjectTrackingOptions extends LiteMessage implements TextMess
 
     @Override // proto.BaseMessage
     public final Object dynamicMethod(int methodToInvoke, Object arg0) {
-        switch (methodToInvoke - 1) {
-            case 0:
-                return (byte) 1;
+        switch (methodToInvoke) {
             case 1:
+                return (byte) 1;
+            case 2:
             default:
                 return null;
-            case 2:
-                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{ "", "" });
             case 3:
-                return new ObjectTrackingOptions();
+                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{ "", "" });
             case 4:
-                return new ObjectTrackingOptionsBuilder((jn0) null, (tags.ThirdTag) null);
+                return new ObjectTrackingOptions();
             case 5:
+                return new ObjectTrackingOptionsBuilder((jn0) null, (tags.ThirdTag) null);
+            case 6:
                 return DEFAULT_INSTANCE;
         }
     }

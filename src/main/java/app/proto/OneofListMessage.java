@@ -27,25 +27,25 @@ public final class OneofListMessage extends LiteMessage
     @Override
     public final Object dynamicMethod(int i, Object obj) {
         byte memoized = 1;
-        switch (i - 1) {
-            case 0:
-                return Byte.valueOf(memoizedIsInitialized);
+        switch (i) {
             case 1:
+                return Byte.valueOf(memoizedIsInitialized);
+            case 2:
             default:
                 if (obj == null) {
                     memoized = 0;
                 }
                 memoizedIsInitialized = memoized;
                 return null;
-            case 2:
+            case 3:
                 Object[] objArr = {"", "", "", "", ListEntryMessage.class};
                 OneofListMessage defaultInstance = DEFAULT_INSTANCE;
                 return new MessageInfo(defaultInstance, "", objArr);
-            case 3:
-                return new OneofListMessage();
             case 4:
-                return new OneofListBuilder((ListTag) null, (SecondaryTag) null);
+                return new OneofListMessage();
             case 5:
+                return new OneofListBuilder((ListTag) null, (SecondaryTag) null);
+            case 6:
                 return DEFAULT_INSTANCE;
         }
     }

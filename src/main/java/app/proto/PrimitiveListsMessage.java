@@ -29,20 +29,20 @@ public final class PrimitiveListsMessage extends LiteMessage
 
     @Override
     public final Object dynamicMethod(int i, Object obj) {
-        switch (i - 1) {
-            case 0:
-                return (byte) 1;
+        switch (i) {
             case 1:
-                return null;
+                return (byte) 1;
             case 2:
+                return null;
+            case 3:
                 Object[] objArr = {"", "", "", "", "", ""};
                 PrimitiveListsMessage defaultInstance = DEFAULT_INSTANCE;
                 return new MessageInfo(defaultInstance, "", objArr);
-            case 3:
-                return new PrimitiveListsMessage();
             case 4:
-                return new ObjectDetectorOptionsBuilder((common.SyntheticMarker) null);
+                return new PrimitiveListsMessage();
             case 5:
+                return new ObjectDetectorOptionsBuilder((common.SyntheticMarker) null);
+            case 6:
                 return DEFAULT_INSTANCE;
             default:
                 return null;

@@ -19,20 +19,20 @@ public final class RangeListMessage extends LiteMessage
 
     @Override
     public final Object dynamicMethod(int i, Object obj) {
-        switch (i - 1) {
-            case 0:
-                return (byte) 1;
+        switch (i) {
             case 1:
-                return null;
+                return (byte) 1;
             case 2:
+                return null;
+            case 3:
                 Object[] objArr = {"", TimestampRangeMessage.class};
                 RangeListMessage defaultInstance = DEFAULT_INSTANCE;
                 return new MessageInfo(defaultInstance, "", objArr);
-            case 3:
-                return new RangeListMessage();
             case 4:
-                return new RangeListBuilder((RangeTag) null);
+                return new RangeListMessage();
             case 5:
+                return new RangeListBuilder((RangeTag) null);
+            case 6:
                 return DEFAULT_INSTANCE;
             default:
                 return null;

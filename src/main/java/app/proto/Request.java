@@ -13,19 +13,19 @@ public final class Request extends LiteMessage implements TextMessage {
     // Answers the message runtime's requests, selected by operation number.
     @Override
 	public final Object dynamicMethod(int i, Object argument) {
-        switch (i - 1) {
-            case 0:
-                return (byte) 1;
+        switch (i) {
             case 1:
+                return (byte) 1;
+            case 2:
             default:
                 return null;
-            case 2:
-                return new MessageInfo(Request.DEFAULT_INSTANCE, "", new Object[]{"", ""});
             case 3:
-                return new Request();
+                return new MessageInfo(Request.DEFAULT_INSTANCE, "", new Object[]{"", ""});
             case 4:
-                return new MessageBuilder((util.Tag) null);
+                return new Request();
             case 5:
+                return new MessageBuilder((util.Tag) null);
+            case 6:
                 return Request.DEFAULT_INSTANCE;
         }
     }

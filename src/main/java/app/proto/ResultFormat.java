@@ -10,16 +10,16 @@ public final class ResultFormat extends LiteMessage implements TextMessage {
 
     @Override
     public final Object dynamicMethod(int method, Object arg) {
-        switch (method - 1) {
-            case 0:
+        switch (method) {
+            case 1:
                 return Byte.valueOf((byte) 1);
-            case 2:
-                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{""});
             case 3:
-                return new ResultFormat();
+                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{""});
             case 4:
-                return new RecognizerConfigBuilder(null);
+                return new ResultFormat();
             case 5:
+                return new RecognizerConfigBuilder(null);
+            case 6:
                 return DEFAULT_INSTANCE;
             default:
                 return null;

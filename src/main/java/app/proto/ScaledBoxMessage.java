@@ -26,25 +26,25 @@ public final class ScaledBoxMessage extends LiteMessage
     @Override
     public final Object dynamicMethod(int i, Object obj) {
         byte memoized = 1;
-        switch (i - 1) {
-            case 0:
-                return Byte.valueOf(memoizedIsInitialized);
+        switch (i) {
             case 1:
+                return Byte.valueOf(memoizedIsInitialized);
+            case 2:
             default:
                 if (obj == null) {
                     memoized = 0;
                 }
                 memoizedIsInitialized = memoized;
                 return null;
-            case 2:
+            case 3:
                 Object[] objArr = {"", "", ""};
                 ScaledBoxMessage defaultInstance = DEFAULT_INSTANCE;
                 return new MessageInfo(defaultInstance, "", objArr);
-            case 3:
-                return new ScaledBoxMessage();
             case 4:
-                return new LayoutMessageBuilder((LayoutTag) null, (PrimaryTag) null, (SecondaryTag) null);
+                return new ScaledBoxMessage();
             case 5:
+                return new LayoutMessageBuilder((LayoutTag) null, (PrimaryTag) null, (SecondaryTag) null);
+            case 6:
                 return DEFAULT_INSTANCE;
         }
     }

@@ -18,16 +18,16 @@ public final class ScanOptions extends LiteMessage implements TextMessage {
 
     @Override
     public final Object dynamicMethod(int method, Object arg) {
-        switch (method - 1) {
-            case 0:
+        switch (method) {
+            case 1:
                 return Byte.valueOf((byte) 1);
-            case 2:
-                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ScanModeCheck.INSTANCE, ""});
             case 3:
-                return new ScanOptions();
+                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ScanModeCheck.INSTANCE, ""});
             case 4:
-                return new ScanOptionsBuilder((ux) null, (PrimaryMarker) null, (SecondaryMarker) null);
+                return new ScanOptions();
             case 5:
+                return new ScanOptionsBuilder((ux) null, (PrimaryMarker) null, (SecondaryMarker) null);
+            case 6:
                 return DEFAULT_INSTANCE;
             default:
                 return null;

@@ -14,19 +14,19 @@ public final class ScanOptions2 extends LiteMessage implements TextMessage {
 
     @Override // proto.BaseMessage
     public final Object dynamicMethod(int methodToInvoke, Object arg0) {
-        switch (methodToInvoke - 1) {
-            case 0:
-                return (byte) 1;
+        switch (methodToInvoke) {
             case 1:
+                return (byte) 1;
+            case 2:
             default:
                 return null;
-            case 2:
-                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{ "", ScanTypeMessage.class });
             case 3:
-                return new ScanOptions2();
+                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{ "", ScanTypeMessage.class });
             case 4:
-                return new WindowLayoutAdapter((ec0) null, (events.Listener) null);
+                return new ScanOptions2();
             case 5:
+                return new WindowLayoutAdapter((ec0) null, (events.Listener) null);
+            case 6:
                 return DEFAULT_INSTANCE;
         }
     }

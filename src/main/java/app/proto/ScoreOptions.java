@@ -16,16 +16,16 @@ public final class ScoreOptions extends LiteMessage implements TextMessage {
 
     @Override
     public final Object dynamicMethod(int method, Object arg) {
-        switch (method - 1) {
-            case 0:
+        switch (method) {
+            case 1:
                 return Byte.valueOf((byte) 1);
-            case 2:
-                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ScoreEntry.class});
             case 3:
-                return new ScoreOptions();
+                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ScoreEntry.class});
             case 4:
-                return new ScoreOptionsBuilder((CommonMarker) null, (SecondaryMarker) null);
+                return new ScoreOptions();
             case 5:
+                return new ScoreOptionsBuilder((CommonMarker) null, (SecondaryMarker) null);
+            case 6:
                 return DEFAULT_INSTANCE;
             default:
                 return null;

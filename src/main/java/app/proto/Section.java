@@ -12,19 +12,19 @@ public final class Section extends LiteMessage implements TextMessage {
     // Answers the message runtime's requests, selected by operation number.
     @Override
 	public final Object dynamicMethod(int i, Object argument) {
-        switch (i - 1) {
-            case 0:
-                return (byte) 1;
+        switch (i) {
             case 1:
+                return (byte) 1;
+            case 2:
             default:
                 return null;
-            case 2:
-                return new MessageInfo(Section.DEFAULT_INSTANCE, "", new Object[]{"", DoubleConfig.class});
             case 3:
-                return new Section();
+                return new MessageInfo(Section.DEFAULT_INSTANCE, "", new Object[]{"", DoubleConfig.class});
             case 4:
-                return new SectionBuilder((base.Marker) null, (common.Token) null);
+                return new Section();
             case 5:
+                return new SectionBuilder((base.Marker) null, (common.Token) null);
+            case 6:
                 return Section.DEFAULT_INSTANCE;
         }
     }

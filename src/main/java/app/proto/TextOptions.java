@@ -23,16 +23,16 @@ public final class TextOptions extends LiteMessage implements TextMessage {
 
     @Override
     public final Object dynamicMethod(int method, Object arg) {
-        switch (method - 1) {
-            case 0:
+        switch (method) {
+            case 1:
                 return memoizedIsInitialized;
-            case 2:
-                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", "", "", "", "", "", TextElement.class, ""});
             case 3:
-                return new TextOptions();
+                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", "", "", "", "", "", TextElement.class, ""});
             case 4:
-                return new TextOptionsBuilder((common.SyntheticMarker) null);
+                return new TextOptions();
             case 5:
+                return new TextOptionsBuilder((common.SyntheticMarker) null);
+            case 6:
                 return DEFAULT_INSTANCE;
             default:
                 if (arg == null) {

@@ -8,19 +8,19 @@ public final class TextRecognizerOptions2 extends LiteMessage implements TextMes
 
     @Override // proto.BaseMessage
     public final Object dynamicMethod(int methodToInvoke, Object arg0) {
-        switch (methodToInvoke - 1) {
-            case 0:
-                return (byte) 1;
+        switch (methodToInvoke) {
             case 1:
+                return (byte) 1;
+            case 2:
             default:
                 return null;
-            case 2:
-                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{ "", "" });
             case 3:
-                return new TextRecognizerOptions2();
+                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{ "", "" });
             case 4:
-                return new WindowLayoutAdapter();
+                return new TextRecognizerOptions2();
             case 5:
+                return new WindowLayoutAdapter();
+            case 6:
                 return DEFAULT_INSTANCE;
         }
     }

@@ -16,19 +16,19 @@ public final class Threshold extends LiteMessage implements TextMessage {
     // Answers the message runtime's requests, selected by operation number.
     @Override
 	public final Object dynamicMethod(int i, Object argument) {
-        switch (i - 1) {
-            case 0:
-                return (byte) 1;
+        switch (i) {
             case 1:
+                return (byte) 1;
+            case 2:
             default:
                 return null;
-            case 2:
-                return new MessageInfo(Threshold.DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
             case 3:
-                return new Threshold();
+                return new MessageInfo(Threshold.DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
             case 4:
-                return new MessageBuilder((com.google.android.gms.internal.mlkit_language_id.c9_2) null);
+                return new Threshold();
             case 5:
+                return new MessageBuilder((com.google.android.gms.internal.mlkit_language_id.c9_2) null);
+            case 6:
                 return Threshold.DEFAULT_INSTANCE;
         }
     }

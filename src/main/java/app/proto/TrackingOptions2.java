@@ -9,19 +9,19 @@ public final class TrackingOptions2 extends LiteMessage implements TextMessage {
 
     @Override // proto.BaseMessage
     public final Object dynamicMethod(int methodToInvoke, Object arg0) {
-        switch (methodToInvoke - 1) {
-            case 0:
-                return (byte) 1;
+        switch (methodToInvoke) {
             case 1:
+                return (byte) 1;
+            case 2:
             default:
                 return null;
-            case 2:
-                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{ "", "", ActiveStateChecker.INSTANCE, "" });
             case 3:
-                return new TrackingOptions2();
+                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{ "", "", ActiveStateChecker.INSTANCE, "" });
             case 4:
-                return new TrackingOptionsBuilder((androidx.lifecycle.i0_2) null, (tags.SecondTag) null);
+                return new TrackingOptions2();
             case 5:
+                return new TrackingOptionsBuilder((androidx.lifecycle.i0_2) null, (tags.SecondTag) null);
+            case 6:
                 return DEFAULT_INSTANCE;
         }
     }
