@@ -19,7 +19,7 @@ public final class BarcodeOptions extends LiteMessage implements TextMessage {
     public final Object dynamicMethod(int method, Object arg) {
         switch (method) {
             case 1:
-                return Byte.valueOf((byte) 1);
+                return (byte) 1;
             case 3:
                 return new MessageInfo(
                         DEFAULT_INSTANCE

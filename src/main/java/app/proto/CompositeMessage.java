@@ -45,7 +45,7 @@ public final class CompositeMessage extends LiteMessage
         byte memoized = 1;
         switch (i) {
             case 1:
-                return Byte.valueOf(memoizedIsInitialized);
+                return memoizedIsInitialized;
             case 2:
             default:
                 if (obj == null) {

@@ -15,7 +15,7 @@ public final class ModelInfo extends LiteMessage implements TextMessage {
     public final Object dynamicMethod(int method, Object arg) {
         switch (method) {
             case 1:
-                return Byte.valueOf((byte) 1);
+                return (byte) 1;
             case 3:
                 return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ModelEntry.class});
             case 4:

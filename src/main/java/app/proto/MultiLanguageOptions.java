@@ -15,7 +15,7 @@ public final class MultiLanguageOptions extends LiteMessage implements TextMessa
     public final Object dynamicMethod(int method, Object arg) {
         switch(method) {
             case 1: {
-                return Byte.valueOf((byte) 1);
+                return (byte) 1;
             }
             case 3: {
                 return new MessageInfo(MultiLanguageOptions.DEFAULT_INSTANCE, "", new Object[]{"", LanguageEntry.class});

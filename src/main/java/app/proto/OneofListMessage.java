@@ -29,7 +29,7 @@ public final class OneofListMessage extends LiteMessage
         byte memoized = 1;
         switch (i) {
             case 1:
-                return Byte.valueOf(memoizedIsInitialized);
+                return memoizedIsInitialized;
             case 2:
             default:
                 if (obj == null) {

@@ -28,7 +28,7 @@ public final class ScaledBoxMessage extends LiteMessage
         byte memoized = 1;
         switch (i) {
             case 1:
-                return Byte.valueOf(memoizedIsInitialized);
+                return memoizedIsInitialized;
             case 2:
             default:
                 if (obj == null) {

@@ -30,7 +30,7 @@ public final class TrackingOptions extends LiteMessage implements TextMessage {
             case 6:
                 return DEFAULT_INSTANCE;
             case 1:
-                return Byte.valueOf(memoizedIsInitialized);
+                return memoizedIsInitialized;
             case 3:
                 return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", ""});
         }
