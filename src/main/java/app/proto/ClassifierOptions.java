@@ -47,7 +47,7 @@ public final class ClassifierOptions extends LiteMessage {
             case 3:
                 final Object[] fields = new Object[] {"", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", ClassifierModeChecker.INSTANCE};
                 final ClassifierOptions instance = ClassifierOptions.DEFAULT_INSTANCE;
-                return new MessageInfo(instance, "", (Object[])fields);
+                return new MessageInfo(instance, "", fields);
 
             case 4:
                 return new ClassifierOptions();

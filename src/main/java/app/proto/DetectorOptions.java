@@ -36,7 +36,7 @@ public final class DetectorOptions extends LiteMessage {
             case 3:
                 final Object[] fields = new Object[] {"", "", "", DetectorBoundaryEntry.class, "", "", DetectorLabelEntry.class, "", "", DetectorNameEntry.class, "", "", ""};
                 final DetectorOptions instance = DetectorOptions.DEFAULT_INSTANCE;
-                return new MessageInfo(instance, "", (Object[])fields);
+                return new MessageInfo(instance, "", fields);
 
             case 4:
                 return new DetectorOptions();

@@ -36,7 +36,7 @@ public final class ModelOptions2 extends LiteMessage {
             case 3:
                 final Object[] fields = new Object[] {"", "", "", "", "", "", "", "", ModelEntryMessage.class, "", "", "", ""};
                 final ModelOptions2 instance = ModelOptions2.DEFAULT_INSTANCE;
-                return new MessageInfo(instance, "", (Object[])fields);
+                return new MessageInfo(instance, "", fields);
 
             case 4:
                 return new ModelOptions2();

@@ -24,7 +24,7 @@ public final class MultiLanguageOptions extends LiteMessage implements TextMessa
                 return new MultiLanguageOptions();
             }
             case 5: {
-                return new ModelInfoBuilder(((MiscMarker)null), ((PrimaryMarker)null), ((PrimaryMarker)null));
+                return new ModelInfoBuilder((MiscMarker) null, (PrimaryMarker) null, (PrimaryMarker) null);
             }
             case 6: {
                 return MultiLanguageOptions.DEFAULT_INSTANCE;

@@ -35,7 +35,7 @@ public final class ProtoSettings extends LiteMessage implements TextMessage {
                 case 3:
                     final Object[] fields = new Object[]{"", "", "", "", "", "", "", "", "", "", ""};
                     final ProtoSettings instance = ProtoSettings.DEFAULT_INSTANCE;
-                    return new MessageInfo(instance, "", (Object[])fields);
+                    return new MessageInfo(instance, "", fields);
 
                 case 4:
                     return new ProtoSettings();

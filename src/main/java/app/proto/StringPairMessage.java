@@ -27,7 +27,7 @@ public final class StringPairMessage extends LiteMessage implements TextMessage 
             case 3:
                 final Object[] fields = new Object[] {"", "", "", ""};
                 final StringPairMessage instance = StringPairMessage.DEFAULT_INSTANCE;
-                return new MessageInfo(instance, "", (Object[])fields);
+                return new MessageInfo(instance, "", fields);
 
             case 4:
                 return new StringPairMessage();
