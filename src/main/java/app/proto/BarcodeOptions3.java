@@ -6,8 +6,7 @@ public final class BarcodeOptions3 extends LiteMessage implements TextMessage {
     private ProtobufList formats_;
 
     public BarcodeOptions3() {
-        ObjectArrayList objectArrayList = ObjectArrayList.EMPTY;
-        this.formats_ = objectArrayList;
+        this.formats_ = ObjectArrayList.EMPTY;
     }
 
     @Override // proto.BaseMessage

@@ -38,7 +38,6 @@ public final class BooleanPairMessage extends LiteMessage implements TextMessage
       return new BooleanPairBuilder();
     }
     Object[] fields = {"", "", ""};
-    BooleanPairMessage defaultInstance = DEFAULT_INSTANCE;
-    return new MessageInfo(defaultInstance, "", fields);
+    return new MessageInfo(DEFAULT_INSTANCE, "", fields);
   }
 }

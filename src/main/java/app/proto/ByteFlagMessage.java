@@ -39,7 +39,6 @@ public final class ByteFlagMessage extends LiteMessage implements TextMessage {
       return new ByteFlagBuilder();
     }
     Object[] fields = {"", ByteFlagItem.class};
-    ByteFlagMessage defaultInstance = DEFAULT_INSTANCE;
-    return new MessageInfo(defaultInstance, "", fields);
+    return new MessageInfo(DEFAULT_INSTANCE, "", fields);
   }
 }

@@ -41,7 +41,6 @@ public final class BytesHolderMessage extends LiteMessage implements TextMessage
       return new BytesHolderBuilder((builders.BuilderTag) null);
     }
     Object[] fields = {"", "", ""};
-    BytesHolderMessage defaultInstance = DEFAULT_INSTANCE;
-    return new MessageInfo(defaultInstance, "", fields);
+    return new MessageInfo(DEFAULT_INSTANCE, "", fields);
   }
 }

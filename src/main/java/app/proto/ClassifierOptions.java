@@ -46,8 +46,7 @@ public final class ClassifierOptions extends LiteMessage {
 
             case 3:
                 final Object[] fields = new Object[] {"", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", ClassifierModeChecker.INSTANCE};
-                final ClassifierOptions instance = ClassifierOptions.DEFAULT_INSTANCE;
-                return new MessageInfo(instance, "", fields);
+                return new MessageInfo(DEFAULT_INSTANCE, "", fields);
 
             case 4:
                 return new ClassifierOptions();
@@ -59,8 +58,7 @@ public final class ClassifierOptions extends LiteMessage {
                 return ClassifierOptions.DEFAULT_INSTANCE;
 
             default:
-                byte current = arg == null ? (byte)0 : (byte)1;
-                this.memoizedIsInitialized = current;
+                this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
                 return null;
         }
     }

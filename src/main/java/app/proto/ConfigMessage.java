@@ -46,8 +46,7 @@ public final class ConfigMessage extends LiteMessage implements TextMessage {
       return new ConfigBuilder((com.google.android.gms.internal.mlkit_common.b9_2) null, (markers.OverloadTag) null);
     }
     Object[] fields = {"", "", "", ConfigItem.class, "", "", "", "", "", ""};
-    ConfigMessage defaultInstance = DEFAULT_INSTANCE;
-    return new MessageInfo(defaultInstance,
+    return new MessageInfo(DEFAULT_INSTANCE,
             "",
             fields);
   }

@@ -35,8 +35,7 @@ public final class DetectorOptions extends LiteMessage {
 
             case 3:
                 final Object[] fields = new Object[] {"", "", "", DetectorBoundaryEntry.class, "", "", DetectorLabelEntry.class, "", "", DetectorNameEntry.class, "", "", ""};
-                final DetectorOptions instance = DetectorOptions.DEFAULT_INSTANCE;
-                return new MessageInfo(instance, "", fields);
+                return new MessageInfo(DEFAULT_INSTANCE, "", fields);
 
             case 4:
                 return new DetectorOptions();
@@ -48,8 +47,7 @@ public final class DetectorOptions extends LiteMessage {
                 return DetectorOptions.DEFAULT_INSTANCE;
 
             default:
-                byte current = arg == null ? (byte)0 : (byte)1;
-                this.memoizedIsInitialized = current;
+                this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
                 return null;
         }
     }

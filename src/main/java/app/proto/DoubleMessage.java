@@ -25,8 +25,7 @@ public final class DoubleMessage extends LiteMessage implements TextMessage {
 
             case 3:
                 final Object[] fields = new Object[] {"", "", ""};
-                final DoubleMessage instance = DoubleMessage.DEFAULT_INSTANCE;
-                return new MessageInfo(instance, "", fields);
+                return new MessageInfo(DEFAULT_INSTANCE, "", fields);
 
             case 4:
                 return new DoubleMessage();

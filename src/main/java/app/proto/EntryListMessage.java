@@ -31,8 +31,7 @@ public final class EntryListMessage extends LiteMessage
                 return null;
             case 3:
                 Object[] objArr = {"", "", FloatPairMessage.class, "", EntryKindVerifier.INSTANCE, "", EntryStateVerifier.INSTANCE};
-                EntryListMessage defaultInstance = DEFAULT_INSTANCE;
-                return new MessageInfo(defaultInstance, "", objArr);
+                return new MessageInfo(DEFAULT_INSTANCE, "", objArr);
             case 4:
                 return new EntryListMessage();
             case 5:

@@ -43,8 +43,7 @@ public final class FlagMessage extends LiteMessage implements TextMessage {
       return new FlagMessageBuilder(null);
     }
     Object[] fields = {"", "", FlagTypeVerifier.INSTANCE, ""};
-    FlagMessage defaultInstance = DEFAULT_INSTANCE;
-    return new MessageInfo(defaultInstance, "", fields);
+    return new MessageInfo(DEFAULT_INSTANCE, "", fields);
   }
 
   public static void setFlag(FlagMessage message) {

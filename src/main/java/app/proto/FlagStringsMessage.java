@@ -27,8 +27,7 @@ public final class FlagStringsMessage extends LiteMessage
                 return null;
             case 3:
                 Object[] objArr = {"", "", "", ""};
-                FlagStringsMessage defaultInstance = DEFAULT_INSTANCE;
-                return new MessageInfo(defaultInstance, "", objArr);
+                return new MessageInfo(DEFAULT_INSTANCE, "", objArr);
             case 4:
                 return new FlagStringsMessage();
             case 5:

@@ -38,7 +38,6 @@ public final class FloatPairMessage extends LiteMessage implements TextMessage {
       return new FloatPairBuilder((com.google.android.gms.internal.mlkit_vision_text_common.ma_2) null);
     }
     Object[] fields = {"", "", ""};
-    FloatPairMessage defaultInstance = DEFAULT_INSTANCE;
-    return new MessageInfo(defaultInstance, "", fields);
+    return new MessageInfo(DEFAULT_INSTANCE, "", fields);
   }
 }

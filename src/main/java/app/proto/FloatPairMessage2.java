@@ -23,8 +23,7 @@ public final class FloatPairMessage2 extends LiteMessage implements TextMessage 
 
             case 3:
                 final Object[] fields = new Object[] {"", "", ""};
-                final FloatPairMessage2 instance = FloatPairMessage2.DEFAULT_INSTANCE;
-                return new MessageInfo(instance, "", fields);
+                return new MessageInfo(DEFAULT_INSTANCE, "", fields);
 
             case 4:
                 return new FloatPairMessage2();

@@ -27,8 +27,7 @@ public final class FloatStringMessage extends LiteMessage implements TextMessage
 
             case 3:
                 final Object[] fields = new Object[] {"", "", "", ""};
-                final FloatStringMessage instance = FloatStringMessage.DEFAULT_INSTANCE;
-                return new MessageInfo(instance, "", fields);
+                return new MessageInfo(DEFAULT_INSTANCE, "", fields);
 
             case 4:
                 return new FloatStringMessage();

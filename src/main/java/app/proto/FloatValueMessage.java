@@ -37,7 +37,6 @@ public final class FloatValueMessage extends LiteMessage implements TextMessage 
       return new FloatValueBuilder(null, null);
     }
     Object[] fields = {"", ""};
-    FloatValueMessage defaultInstance = DEFAULT_INSTANCE;
-    return new MessageInfo(defaultInstance, "", fields);
+    return new MessageInfo(DEFAULT_INSTANCE, "", fields);
   }
 }

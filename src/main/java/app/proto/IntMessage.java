@@ -19,8 +19,7 @@ public final class IntMessage extends LiteMessage implements TextMessage {
                 return (byte) 1;
             case 3:
                 final Object[] fields = new Object[] {"", ""};
-                final IntMessage instance = IntMessage.DEFAULT_INSTANCE;
-                return new MessageInfo(instance, "", fields);
+                return new MessageInfo(DEFAULT_INSTANCE, "", fields);
             case 4:
                 return new IntMessage();
             case 5:

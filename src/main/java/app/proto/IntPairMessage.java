@@ -37,7 +37,6 @@ public final class IntPairMessage extends LiteMessage implements TextMessage {
       return new IntPairBuilder((pairs.PairTag) null, (markers.OverloadTag) null, (markers.OverloadTag) null);
     }
     Object[] fields = {"", ""};
-    IntPairMessage defaultInstance = DEFAULT_INSTANCE;
-    return new MessageInfo(defaultInstance, "", fields);
+    return new MessageInfo(DEFAULT_INSTANCE, "", fields);
   }
 }

@@ -31,8 +31,7 @@ public final class ModeLevelMessage extends LiteMessage
                 return null;
             case 3:
                 Object[] objArr = {"", "", ModeVerifier.INSTANCE, ""};
-                ModeLevelMessage defaultInstance = DEFAULT_INSTANCE;
-                return new MessageInfo(defaultInstance, "", objArr);
+                return new MessageInfo(DEFAULT_INSTANCE, "", objArr);
             case 4:
                 return new ModeLevelMessage();
             case 5:

@@ -35,8 +35,7 @@ public final class ModelOptions2 extends LiteMessage {
 
             case 3:
                 final Object[] fields = new Object[] {"", "", "", "", "", "", "", "", ModelEntryMessage.class, "", "", "", ""};
-                final ModelOptions2 instance = ModelOptions2.DEFAULT_INSTANCE;
-                return new MessageInfo(instance, "", fields);
+                return new MessageInfo(DEFAULT_INSTANCE, "", fields);
 
             case 4:
                 return new ModelOptions2();
@@ -48,8 +47,7 @@ public final class ModelOptions2 extends LiteMessage {
                 return ModelOptions2.DEFAULT_INSTANCE;
 
             default:
-                byte current = arg == null ? (byte)0 : (byte)1;
-                this.memoizedIsInitialized = current;
+                this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
                 return null;
         }
     }

@@ -28,8 +28,7 @@ public final class NamedValueMessage extends LiteMessage
                 return null;
             case 3:
                 Object[] objArr = {"", "", ""};
-                NamedValueMessage defaultInstance = DEFAULT_INSTANCE;
-                return new MessageInfo(defaultInstance, "", objArr);
+                return new MessageInfo(DEFAULT_INSTANCE, "", objArr);
             case 4:
                 return new NamedValueMessage();
             case 5:

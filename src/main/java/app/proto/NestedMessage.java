@@ -23,8 +23,7 @@ public final class NestedMessage extends LiteMessage implements TextMessage {
                 return (byte) 1;
             case 3:
                 final Object[] fields = new Object[]{"", "", NestedEntry.class, ""};
-                final NestedMessage instance = NestedMessage.DEFAULT_INSTANCE;
-                return new MessageInfo(instance, "", fields);
+                return new MessageInfo(DEFAULT_INSTANCE, "", fields);
             case 4:
                 return new NestedMessage();
             case 5:

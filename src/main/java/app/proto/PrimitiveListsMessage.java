@@ -36,8 +36,7 @@ public final class PrimitiveListsMessage extends LiteMessage
                 return null;
             case 3:
                 Object[] objArr = {"", "", "", "", "", ""};
-                PrimitiveListsMessage defaultInstance = DEFAULT_INSTANCE;
-                return new MessageInfo(defaultInstance, "", objArr);
+                return new MessageInfo(DEFAULT_INSTANCE, "", objArr);
             case 4:
                 return new PrimitiveListsMessage();
             case 5:

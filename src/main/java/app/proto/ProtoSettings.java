@@ -34,8 +34,7 @@ public final class ProtoSettings extends LiteMessage implements TextMessage {
 
                 case 3:
                     final Object[] fields = new Object[]{"", "", "", "", "", "", "", "", "", "", ""};
-                    final ProtoSettings instance = ProtoSettings.DEFAULT_INSTANCE;
-                    return new MessageInfo(instance, "", fields);
+                    return new MessageInfo(DEFAULT_INSTANCE, "", fields);
 
                 case 4:
                     return new ProtoSettings();
@@ -47,8 +46,7 @@ public final class ProtoSettings extends LiteMessage implements TextMessage {
                     return ProtoSettings.DEFAULT_INSTANCE;
 
                 default:
-                    byte current = arg == null ? (byte)0 : (byte)1;
-                    this.memoizedIsInitialized = current;
+                    this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
                     return null;
             }
     }

@@ -26,8 +26,7 @@ public final class RangeListMessage extends LiteMessage
                 return null;
             case 3:
                 Object[] objArr = {"", TimestampRangeMessage.class};
-                RangeListMessage defaultInstance = DEFAULT_INSTANCE;
-                return new MessageInfo(defaultInstance, "", objArr);
+                return new MessageInfo(DEFAULT_INSTANCE, "", objArr);
             case 4:
                 return new RangeListMessage();
             case 5:

@@ -25,21 +25,16 @@ public final class ScaledBoxMessage extends LiteMessage
 
     @Override
     public final Object dynamicMethod(int i, Object obj) {
-        byte memoized = 1;
         switch (i) {
             case 1:
                 return memoizedIsInitialized;
             case 2:
             default:
-                if (obj == null) {
-                    memoized = 0;
-                }
-                memoizedIsInitialized = memoized;
+                memoizedIsInitialized = obj == null ? (byte) 0 : (byte) 1;
                 return null;
             case 3:
                 Object[] objArr = {"", "", ""};
-                ScaledBoxMessage defaultInstance = DEFAULT_INSTANCE;
-                return new MessageInfo(defaultInstance, "", objArr);
+                return new MessageInfo(DEFAULT_INSTANCE, "", objArr);
             case 4:
                 return new ScaledBoxMessage();
             case 5:

@@ -8,8 +8,7 @@ public final class ScanOptions2 extends LiteMessage implements TextMessage {
     private ProtobufList types_;
 
     public ScanOptions2() {
-        ObjectArrayList objectArrayList = ObjectArrayList.EMPTY;
-        this.types_ = objectArrayList;
+        this.types_ = ObjectArrayList.EMPTY;
     }
 
     @Override // proto.BaseMessage

@@ -23,8 +23,7 @@ public final class ScoreMessage extends LiteMessage implements TextMessage {
                 return (byte) 1;
             case 3:
                 final Object[] fields = new Object[]{"", "", ScoreTypeChecker.INSTANCE, ""};
-                final ScoreMessage instance = ScoreMessage.DEFAULT_INSTANCE;
-                return new MessageInfo(instance, "", fields);
+                return new MessageInfo(DEFAULT_INSTANCE, "", fields);
             case 4:
                 return new ScoreMessage();
             case 5:

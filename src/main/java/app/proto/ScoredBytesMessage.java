@@ -31,8 +31,7 @@ public final class ScoredBytesMessage extends LiteMessage
                 return null;
             case 3:
                 Object[] objArr = {"", "", "", "", ""};
-                ScoredBytesMessage defaultInstance = DEFAULT_INSTANCE;
-                return new MessageInfo(defaultInstance, "", objArr);
+                return new MessageInfo(DEFAULT_INSTANCE, "", objArr);
             case 4:
                 return new ScoredBytesMessage();
             case 5:

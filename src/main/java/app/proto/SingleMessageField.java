@@ -38,7 +38,6 @@ public final class SingleMessageField extends LiteMessage implements TextMessage
       return new SingleFieldBuilder((androidx.fragment.app.n0_2) null, (markers.AltOverloadTag) null);
     }
     Object[] fields = {"", SingleMessageFieldItem.class};
-    SingleMessageField defaultInstance = DEFAULT_INSTANCE;
-    return new MessageInfo(defaultInstance, "", fields);
+    return new MessageInfo(DEFAULT_INSTANCE, "", fields);
   }
 }

@@ -27,8 +27,7 @@ public final class SizeMessage extends LiteMessage
                 return null;
             case 3:
                 Object[] objArr = {"", "", ""};
-                SizeMessage defaultInstance = DEFAULT_INSTANCE;
-                return new MessageInfo(defaultInstance, "", objArr);
+                return new MessageInfo(DEFAULT_INSTANCE, "", objArr);
             case 4:
                 return new SizeMessage();
             case 5:

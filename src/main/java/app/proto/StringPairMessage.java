@@ -26,8 +26,7 @@ public final class StringPairMessage extends LiteMessage implements TextMessage 
 
             case 3:
                 final Object[] fields = new Object[] {"", "", "", ""};
-                final StringPairMessage instance = StringPairMessage.DEFAULT_INSTANCE;
-                return new MessageInfo(instance, "", fields);
+                return new MessageInfo(DEFAULT_INSTANCE, "", fields);
 
             case 4:
                 return new StringPairMessage();

@@ -34,7 +34,6 @@ public final class ThresholdMessage extends LiteMessage implements TextMessage {
       return new ThresholdBuilder((com.google.android.gms.internal.mlkit_common.w8_2) null, (markers.OverloadTag) null);
     }
     Object[] fields = {"", ""};
-    ThresholdMessage defaultInstance = DEFAULT_INSTANCE;
-    return new MessageInfo(defaultInstance, "", fields);
+    return new MessageInfo(DEFAULT_INSTANCE, "", fields);
   }
 }

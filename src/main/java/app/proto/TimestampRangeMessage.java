@@ -43,8 +43,7 @@ public final class TimestampRangeMessage extends LiteMessage implements TextMess
       return new TimestampRangeBuilder((ranges.RangeTag) null);
     }
     Object[] fields = {"", "", "", "", TimestampRangeItem.class};
-    TimestampRangeMessage defaultInstance = DEFAULT_INSTANCE;
-    return new MessageInfo(defaultInstance,
+    return new MessageInfo(DEFAULT_INSTANCE,
             "",
             fields);
   }

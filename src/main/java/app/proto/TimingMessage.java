@@ -36,8 +36,7 @@ public final class TimingMessage extends LiteMessage implements TextMessage {
 
             case 3:
                 final Object[] fields = new Object[] {"", "", "", "", "", "", "", "", "", "", ""};
-                final TimingMessage instance = TimingMessage.DEFAULT_INSTANCE;
-                return new MessageInfo(instance, "", fields);
+                return new MessageInfo(DEFAULT_INSTANCE, "", fields);
 
             case 4:
                 return new TimingMessage();
