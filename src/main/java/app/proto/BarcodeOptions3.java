@@ -10,8 +10,8 @@ public final class BarcodeOptions3 extends LiteMessage implements TextMessage {
     }
 
     @Override // proto.BaseMessage
-    public final Object dynamicMethod(int methodToInvoke, Object arg0) {
-        switch (methodToInvoke) {
+    public final Object dynamicMethod(int method, Object arg) {
+        switch (method) {
             case 1:
                 return (byte) 1;
             case 2:
@@ -33,8 +33,8 @@ public final class BarcodeOptions3 extends LiteMessage implements TextMessage {
     }
 
     static {
-        BarcodeOptions3 BarcodeOptions3 = new BarcodeOptions3();
-        DEFAULT_INSTANCE = BarcodeOptions3;
-        LiteMessage.registerDefaultInstance(BarcodeOptions3.class, BarcodeOptions3);
+        BarcodeOptions3 message = new BarcodeOptions3();
+        DEFAULT_INSTANCE = message;
+        LiteMessage.registerDefaultInstance(BarcodeOptions3.class, message);
     }
 }

@@ -8,8 +8,8 @@ public final class BoundingBoxOptions extends LiteMessage implements TextMessage
     private Region region_;
 
     @Override // proto.BaseMessage
-    public final Object dynamicMethod(int methodToInvoke, Object arg0) {
-        switch (methodToInvoke) {
+    public final Object dynamicMethod(int method, Object arg) {
+        switch (method) {
             case 1:
                 return (byte) 1;
             case 2:
@@ -31,8 +31,8 @@ public final class BoundingBoxOptions extends LiteMessage implements TextMessage
     }
 
     static {
-        BoundingBoxOptions BoundingBoxOptions = new BoundingBoxOptions();
-        DEFAULT_INSTANCE = BoundingBoxOptions;
-        LiteMessage.registerDefaultInstance(BoundingBoxOptions.class, BoundingBoxOptions);
+        BoundingBoxOptions message = new BoundingBoxOptions();
+        DEFAULT_INSTANCE = message;
+        LiteMessage.registerDefaultInstance(BoundingBoxOptions.class, message);
     }
 }

@@ -22,8 +22,8 @@ public final class BytesHolderMessage extends LiteMessage implements TextMessage
   }
 
   @Override
-  public final Object dynamicMethod(int mode, Object param) {
-    int i = mode - 1;
+  public final Object dynamicMethod(int method, Object arg) {
+    int i = method - 1;
     if (i == 0) {
       return memoizedIsInitialized;
     }
@@ -33,7 +33,7 @@ public final class BytesHolderMessage extends LiteMessage implements TextMessage
       }
       if (i != 4) {
         if (i != 5) {
-          memoizedIsInitialized = param == null ? (byte) 0 : (byte) 1;
+          memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
           return null;
         }
         return DEFAULT_INSTANCE;

@@ -30,17 +30,17 @@ public final class ClassifierOptions extends LiteMessage {
     private byte memoizedIsInitialized = 2;
 
     static {
-        final ClassifierOptions Options = new ClassifierOptions();
-        DEFAULT_INSTANCE = Options;
+        final ClassifierOptions message = new ClassifierOptions();
+        DEFAULT_INSTANCE = message;
 
-        LiteMessage.registerDefaultInstance(ClassifierOptions.class, Options);
+        LiteMessage.registerDefaultInstance(ClassifierOptions.class, message);
     }
 
     @Override
-    public final Object dynamicMethod(final int listener, final Object arg) {
+    public final Object dynamicMethod(final int method, final Object arg) {
         // 1: initialization state, 3: schema info, 4: new instance, 5: new builder,
         // 6: default instance; any other code records the initialization state.
-        switch (listener) {
+        switch (method) {
             case 1:
                 return this.memoizedIsInitialized;
 

@@ -9,8 +9,8 @@ public final class ContourOptions extends LiteMessage implements TextMessage {
     private ProtoMessage5 size_;
 
     @Override // proto.BaseMessage
-    public final Object dynamicMethod(int methodToInvoke, Object arg0) {
-        switch (methodToInvoke) {
+    public final Object dynamicMethod(int method, Object arg) {
+        switch (method) {
             case 1:
                 return (byte) 1;
             case 2:
@@ -32,8 +32,8 @@ public final class ContourOptions extends LiteMessage implements TextMessage {
     }
 
     static {
-        ContourOptions ContourOptions = new ContourOptions();
-        DEFAULT_INSTANCE = ContourOptions;
-        LiteMessage.registerDefaultInstance(ContourOptions.class, ContourOptions);
+        ContourOptions message = new ContourOptions();
+        DEFAULT_INSTANCE = message;
+        LiteMessage.registerDefaultInstance(ContourOptions.class, message);
     }
 }

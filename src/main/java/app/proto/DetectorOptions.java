@@ -19,17 +19,17 @@ public final class DetectorOptions extends LiteMessage {
     private byte memoizedIsInitialized = 2;
 
     static {
-        final DetectorOptions Options = new DetectorOptions();
-        DEFAULT_INSTANCE = Options;
+        final DetectorOptions message = new DetectorOptions();
+        DEFAULT_INSTANCE = message;
 
-        LiteMessage.registerDefaultInstance(DetectorOptions.class, Options);
+        LiteMessage.registerDefaultInstance(DetectorOptions.class, message);
     }
 
     @Override
-    public final Object dynamicMethod(final int listener, final Object arg) {
+    public final Object dynamicMethod(final int method, final Object arg) {
         // 1: initialization state, 3: schema info, 4: new instance, 5: new builder,
         // 6: default instance; any other code records the initialization state.
-        switch (listener) {
+        switch (method) {
             case 1:
                 return this.memoizedIsInitialized;
 

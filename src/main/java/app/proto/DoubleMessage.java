@@ -10,16 +10,16 @@ public final class DoubleMessage extends LiteMessage implements TextMessage {
     private double value;
 
     static {
-        final DoubleMessage messageA = new DoubleMessage();
-        DEFAULT_INSTANCE = messageA;
+        final DoubleMessage message = new DoubleMessage();
+        DEFAULT_INSTANCE = message;
 
-        LiteMessage.registerDefaultInstance(DoubleMessage.class, messageA);
+        LiteMessage.registerDefaultInstance(DoubleMessage.class, message);
     }
 
     @Override
-    public final Object dynamicMethod(final int methodHandle, final Object arg) {
+    public final Object dynamicMethod(final int method, final Object arg) {
         // 1: initialization state, 3: schema info, 4: new instance, 5: new builder, 6: default instance.
-        switch (methodHandle) {
+        switch (method) {
             case 1:
                 return (byte) 1;
 

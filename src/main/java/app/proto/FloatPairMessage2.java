@@ -9,15 +9,15 @@ public final class FloatPairMessage2 extends LiteMessage implements TextMessage 
     private float y;
 
     static {
-        final FloatPairMessage2 messageA = new FloatPairMessage2();
-        DEFAULT_INSTANCE = messageA;
-        LiteMessage.registerDefaultInstance(FloatPairMessage2.class, messageA);
+        final FloatPairMessage2 message = new FloatPairMessage2();
+        DEFAULT_INSTANCE = message;
+        LiteMessage.registerDefaultInstance(FloatPairMessage2.class, message);
     }
 
     @Override
-    public final Object dynamicMethod( final int methodHandle, final Object arg) {
+    public final Object dynamicMethod( final int method, final Object arg) {
         // 1: initialization state, 3: schema info, 4: new instance, 5: new builder, 6: default instance.
-        switch (methodHandle) {
+        switch (method) {
             case 1:
                 return (byte) 1;
 

@@ -13,15 +13,15 @@ public final class FloatStringMessage extends LiteMessage implements TextMessage
     private float value;
 
     static {
-        final FloatStringMessage messageA = new FloatStringMessage();
-        DEFAULT_INSTANCE = messageA;
-        LiteMessage.registerDefaultInstance(FloatStringMessage.class, messageA);
+        final FloatStringMessage message = new FloatStringMessage();
+        DEFAULT_INSTANCE = message;
+        LiteMessage.registerDefaultInstance(FloatStringMessage.class, message);
     }
 
     @Override
-    public final Object dynamicMethod(final int methodHandle, final Object arg) {
+    public final Object dynamicMethod(final int method, final Object arg) {
         // 1: initialization state, 3: schema info, 4: new instance, 5: new builder, 6: default instance.
-        switch (methodHandle) {
+        switch (method) {
             case 1:
                 return (byte) 1;
 

@@ -15,8 +15,8 @@ public final class ImageLabelerOptions extends LiteMessage implements TextMessag
     private boolean useGpu_ = true;
 
     @Override // proto.BaseMessage
-    public final Object dynamicMethod(int methodToInvoke, Object arg0) {
-        switch (methodToInvoke) {
+    public final Object dynamicMethod(int method, Object arg) {
+        switch (method) {
             case 1:
                 return (byte) 1;
             case 2:
@@ -38,8 +38,8 @@ public final class ImageLabelerOptions extends LiteMessage implements TextMessag
     }
 
     static {
-        ImageLabelerOptions ImageLabelerOptions = new ImageLabelerOptions();
-        DEFAULT_INSTANCE = ImageLabelerOptions;
-        LiteMessage.registerDefaultInstance(ImageLabelerOptions.class, ImageLabelerOptions);
+        ImageLabelerOptions message = new ImageLabelerOptions();
+        DEFAULT_INSTANCE = message;
+        LiteMessage.registerDefaultInstance(ImageLabelerOptions.class, message);
     }
 }

@@ -16,16 +16,16 @@ public final class ImageQualityOptions extends LiteMessage {
     }
 
     @Override // proto.BaseMessage
-    public final Object dynamicMethod(int i, Object obj) {
-        int i1 = i - 1;
-        if (i1 != 0) {
-            if (i1 != 2) {
-                if (i1 == 3) {
+    public final Object dynamicMethod(int method, Object arg) {
+        int i = method - 1;
+        if (i != 0) {
+            if (i != 2) {
+                if (i == 3) {
                     return new ImageQualityOptions();
                 }
-                if (i1 != 4) {
-                    if (i1 != 5) {
-                        this.memoizedIsInitialized = (byte) (obj != null ? 1 : 0);
+                if (i != 4) {
+                    if (i != 5) {
+                        this.memoizedIsInitialized = (byte) (arg != null ? 1 : 0);
                         return null;
                     }
                     return DEFAULT_INSTANCE;

@@ -6,15 +6,15 @@ public final class IntMessage extends LiteMessage implements TextMessage {
     private int value = -1;
 
     static {
-        final IntMessage messageA = new IntMessage();
-        DEFAULT_INSTANCE = messageA;
-        LiteMessage.registerDefaultInstance(IntMessage.class, messageA);
+        final IntMessage message = new IntMessage();
+        DEFAULT_INSTANCE = message;
+        LiteMessage.registerDefaultInstance(IntMessage.class, message);
     }
 
     @Override
-    public final Object dynamicMethod(final int methodHandle, final Object arg) {
+    public final Object dynamicMethod(final int method, final Object arg) {
         // 1: initialization state, 3: schema info, 4: new instance, 5: new builder, 6: default instance.
-        switch (methodHandle) {
+        switch (method) {
             case 1:
                 return (byte) 1;
             case 3:

@@ -19,8 +19,8 @@ public final class IntPairMessage extends LiteMessage implements TextMessage {
   }
 
   @Override
-  public final Object dynamicMethod(int mode, Object param) {
-    int i = mode - 1;
+  public final Object dynamicMethod(int method, Object arg) {
+    int i = method - 1;
     if (i == 0) {
       return (byte) 1;
     }

@@ -7,8 +7,8 @@ public final class LabelOptions extends LiteMessage implements TextMessage {
     private ConfidenceMessage confidence_;
 
     @Override // proto.BaseMessage
-    public final Object dynamicMethod(int methodToInvoke, Object arg0) {
-        switch (methodToInvoke) {
+    public final Object dynamicMethod(int method, Object arg) {
+        switch (method) {
             case 1:
                 return (byte) 1;
             case 2:
@@ -30,8 +30,8 @@ public final class LabelOptions extends LiteMessage implements TextMessage {
     }
 
     static {
-        LabelOptions LabelOptions = new LabelOptions();
-        DEFAULT_INSTANCE = LabelOptions;
-        LiteMessage.registerDefaultInstance(LabelOptions.class, LabelOptions);
+        LabelOptions message = new LabelOptions();
+        DEFAULT_INSTANCE = message;
+        LiteMessage.registerDefaultInstance(LabelOptions.class, message);
     }
 }

@@ -19,17 +19,17 @@ public final class ModelOptions2 extends LiteMessage {
     private byte memoizedIsInitialized = 2;
 
     static {
-        final ModelOptions2 Options = new ModelOptions2();
-        DEFAULT_INSTANCE = Options;
+        final ModelOptions2 message = new ModelOptions2();
+        DEFAULT_INSTANCE = message;
 
-        LiteMessage.registerDefaultInstance(ModelOptions2.class, Options);
+        LiteMessage.registerDefaultInstance(ModelOptions2.class, message);
     }
 
     @Override
-    public final Object dynamicMethod(final int listener, final Object arg) {
+    public final Object dynamicMethod(final int method, final Object arg) {
         // 1: initialization state, 3: schema info, 4: new instance, 5: new builder,
         // 6: default instance; any other code records the initialization state.
-        switch (listener) {
+        switch (method) {
             case 1:
                 return this.memoizedIsInitialized;
 

@@ -10,15 +10,15 @@ public final class NestedMessage extends LiteMessage implements TextMessage {
     private ProtobufList items = ObjectArrayList.EMPTY;
 
     static {
-        final NestedMessage messageName = new NestedMessage();
-        DEFAULT_INSTANCE = messageName;
-        LiteMessage.registerDefaultInstance(NestedMessage.class, messageName);
+        final NestedMessage message = new NestedMessage();
+        DEFAULT_INSTANCE = message;
+        LiteMessage.registerDefaultInstance(NestedMessage.class, message);
     }
 
     @Override
-    public final Object dynamicMethod(final int methodHandle, final Object arg) {
+    public final Object dynamicMethod(final int method, final Object arg) {
         // 1: initialization state, 3: schema info, 4: new instance, 5: new builder, 6: default instance.
-        switch (methodHandle) {
+        switch (method) {
             case 1:
                 return (byte) 1;
             case 3:

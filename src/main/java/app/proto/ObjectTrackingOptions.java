@@ -9,8 +9,8 @@ public final class ObjectTrackingOptions extends LiteMessage implements TextMess
     private BoundsMessage bounds_;
 
     @Override // proto.BaseMessage
-    public final Object dynamicMethod(int methodToInvoke, Object arg0) {
-        switch (methodToInvoke) {
+    public final Object dynamicMethod(int method, Object arg) {
+        switch (method) {
             case 1:
                 return (byte) 1;
             case 2:
@@ -32,8 +32,8 @@ public final class ObjectTrackingOptions extends LiteMessage implements TextMess
     }
 
     static {
-        ObjectTrackingOptions ObjectTrackingOptions = new ObjectTrackingOptions();
-        DEFAULT_INSTANCE = ObjectTrackingOptions;
-        LiteMessage.registerDefaultInstance(ObjectTrackingOptions.class, ObjectTrackingOptions);
+        ObjectTrackingOptions message = new ObjectTrackingOptions();
+        DEFAULT_INSTANCE = message;
+        LiteMessage.registerDefaultInstance(ObjectTrackingOptions.class, message);
     }
 }

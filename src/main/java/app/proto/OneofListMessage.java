@@ -25,17 +25,17 @@ public final class OneofListMessage extends LiteMessage
         items = ObjectArrayList.EMPTY;
     }
     @Override
-    public final Object dynamicMethod(int i, Object obj) {
-        switch (i) {
+    public final Object dynamicMethod(int method, Object arg) {
+        switch (method) {
             case 1:
                 return memoizedIsInitialized;
             case 2:
             default:
-                memoizedIsInitialized = obj == null ? (byte) 0 : (byte) 1;
+                memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
                 return null;
             case 3:
-                Object[] objArr = {"", "", "", "", ListEntryMessage.class};
-                return new MessageInfo(DEFAULT_INSTANCE, "", objArr);
+                Object[] fields = {"", "", "", "", ListEntryMessage.class};
+                return new MessageInfo(DEFAULT_INSTANCE, "", fields);
             case 4:
                 return new OneofListMessage();
             case 5:

@@ -19,16 +19,16 @@ public final class ProtoSettings extends LiteMessage implements TextMessage {
     private byte memoizedIsInitialized = 2;
 
     static {
-        ProtoSettings messageA = new ProtoSettings();
-        DEFAULT_INSTANCE = messageA;
-        LiteMessage.registerDefaultInstance(ProtoSettings.class, messageA);
+        ProtoSettings message = new ProtoSettings();
+        DEFAULT_INSTANCE = message;
+        LiteMessage.registerDefaultInstance(ProtoSettings.class, message);
     }
 
     @Override
-    public final Object dynamicMethod(final int methodHandle, final Object arg) {
+    public final Object dynamicMethod(final int method, final Object arg) {
             // 1: initialization state, 3: schema info, 4: new instance, 5: new builder,
             // 6: default instance; any other code records the initialization state.
-            switch (methodHandle) {
+            switch (method) {
                 case 1:
                     return this.memoizedIsInitialized;
 

@@ -30,8 +30,8 @@ public final class RecognizerConfig extends LiteMessage implements TextMessage {
     }
 
     static {
-        RecognizerConfig textRecogConfig = new RecognizerConfig();
-        DEFAULT_INSTANCE = textRecogConfig;
-        LiteMessage.registerDefaultInstance(RecognizerConfig.class, textRecogConfig);
+        RecognizerConfig message = new RecognizerConfig();
+        DEFAULT_INSTANCE = message;
+        LiteMessage.registerDefaultInstance(RecognizerConfig.class, message);
     }
 }

@@ -24,17 +24,17 @@ public final class ScaledBoxMessage extends LiteMessage
     }
 
     @Override
-    public final Object dynamicMethod(int i, Object obj) {
-        switch (i) {
+    public final Object dynamicMethod(int method, Object arg) {
+        switch (method) {
             case 1:
                 return memoizedIsInitialized;
             case 2:
             default:
-                memoizedIsInitialized = obj == null ? (byte) 0 : (byte) 1;
+                memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
                 return null;
             case 3:
-                Object[] objArr = {"", "", ""};
-                return new MessageInfo(DEFAULT_INSTANCE, "", objArr);
+                Object[] fields = {"", "", ""};
+                return new MessageInfo(DEFAULT_INSTANCE, "", fields);
             case 4:
                 return new ScaledBoxMessage();
             case 5:

@@ -12,8 +12,8 @@ public final class ScanOptions2 extends LiteMessage implements TextMessage {
     }
 
     @Override // proto.BaseMessage
-    public final Object dynamicMethod(int methodToInvoke, Object arg0) {
-        switch (methodToInvoke) {
+    public final Object dynamicMethod(int method, Object arg) {
+        switch (method) {
             case 1:
                 return (byte) 1;
             case 2:
@@ -35,8 +35,8 @@ public final class ScanOptions2 extends LiteMessage implements TextMessage {
     }
 
     static {
-        ScanOptions2 ScanOptions2 = new ScanOptions2();
-        DEFAULT_INSTANCE = ScanOptions2;
-        LiteMessage.registerDefaultInstance(ScanOptions2.class, ScanOptions2);
+        ScanOptions2 message = new ScanOptions2();
+        DEFAULT_INSTANCE = message;
+        LiteMessage.registerDefaultInstance(ScanOptions2.class, message);
     }
 }

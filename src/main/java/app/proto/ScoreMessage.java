@@ -10,15 +10,15 @@ public final class ScoreMessage extends LiteMessage implements TextMessage {
     private ScoreDetailMessage detail;
 
     static {
-        final ScoreMessage messageA = new ScoreMessage();
-        DEFAULT_INSTANCE = messageA;
-        LiteMessage.registerDefaultInstance(ScoreMessage.class, messageA);
+        final ScoreMessage message = new ScoreMessage();
+        DEFAULT_INSTANCE = message;
+        LiteMessage.registerDefaultInstance(ScoreMessage.class, message);
     }
 
     @Override
-    public final Object dynamicMethod(final int methodHandle, final Object arg) {
+    public final Object dynamicMethod(final int method, final Object arg) {
         // 1: initialization state, 3: schema info, 4: new instance, 5: new builder, 6: default instance.
-        switch (methodHandle) {
+        switch (method) {
             case 1:
                 return (byte) 1;
             case 3:

@@ -23,15 +23,15 @@ public final class ScoredBytesMessage extends LiteMessage
     }
 
     @Override
-    public final Object dynamicMethod(int i, Object obj) {
-        switch (i) {
+    public final Object dynamicMethod(int method, Object arg) {
+        switch (method) {
             case 1:
                 return (byte) 1;
             case 2:
                 return null;
             case 3:
-                Object[] objArr = {"", "", "", "", ""};
-                return new MessageInfo(DEFAULT_INSTANCE, "", objArr);
+                Object[] fields = {"", "", "", "", ""};
+                return new MessageInfo(DEFAULT_INSTANCE, "", fields);
             case 4:
                 return new ScoredBytesMessage();
             case 5:

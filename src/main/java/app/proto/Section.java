@@ -11,8 +11,8 @@ public final class Section extends LiteMessage implements TextMessage {
 
     // Answers the message runtime's requests, selected by operation number.
     @Override
-	public final Object dynamicMethod(int i, Object argument) {
-        switch (i) {
+	public final Object dynamicMethod(int method, Object arg) {
+        switch (method) {
             case 1:
                 return (byte) 1;
             case 2:

@@ -11,16 +11,16 @@ public final class StringPairMessage extends LiteMessage implements TextMessage 
     private String label = "";
 
     static {
-        final StringPairMessage messageName = new StringPairMessage();
-        DEFAULT_INSTANCE = messageName;
+        final StringPairMessage message = new StringPairMessage();
+        DEFAULT_INSTANCE = message;
 
-        LiteMessage.registerDefaultInstance(StringPairMessage.class, messageName);
+        LiteMessage.registerDefaultInstance(StringPairMessage.class, message);
     }
 
     @Override
-    public final Object dynamicMethod(final int listener, final Object arg) {
+    public final Object dynamicMethod(final int method, final Object arg) {
         // 1: initialization state, 3: schema info, 4: new instance, 5: new builder, 6: default instance.
-        switch (listener) {
+        switch (method) {
             case 1:
                 return (byte) 1;
 

@@ -7,8 +7,8 @@ public final class TextRecognizerOptions2 extends LiteMessage implements TextMes
     private int height_ = 0;
 
     @Override // proto.BaseMessage
-    public final Object dynamicMethod(int methodToInvoke, Object arg0) {
-        switch (methodToInvoke) {
+    public final Object dynamicMethod(int method, Object arg) {
+        switch (method) {
             case 1:
                 return (byte) 1;
             case 2:
@@ -30,8 +30,8 @@ public final class TextRecognizerOptions2 extends LiteMessage implements TextMes
     }
 
     static {
-        TextRecognizerOptions2 TextRecognizerOptions2 = new TextRecognizerOptions2();
-        DEFAULT_INSTANCE = TextRecognizerOptions2;
-        LiteMessage.registerDefaultInstance(TextRecognizerOptions2.class, TextRecognizerOptions2);
+        TextRecognizerOptions2 message = new TextRecognizerOptions2();
+        DEFAULT_INSTANCE = message;
+        LiteMessage.registerDefaultInstance(TextRecognizerOptions2.class, message);
     }
 }

@@ -22,15 +22,15 @@ public final class TimingMessage extends LiteMessage implements TextMessage {
     private int samples;
 
     static {
-        final TimingMessage messageA = new TimingMessage();
-        DEFAULT_INSTANCE = messageA;
-        LiteMessage.registerDefaultInstance(TimingMessage.class, messageA);
+        final TimingMessage message = new TimingMessage();
+        DEFAULT_INSTANCE = message;
+        LiteMessage.registerDefaultInstance(TimingMessage.class, message);
     }
 
     @Override
-    public final Object dynamicMethod(final int methodHandle, final Object arg) {
+    public final Object dynamicMethod(final int method, final Object arg) {
         // 1: initialization state, 3: schema info, 4: new instance, 5: new builder, 6: default instance.
-        switch (methodHandle) {
+        switch (method) {
             case 1:
                 return (byte) 1;
 

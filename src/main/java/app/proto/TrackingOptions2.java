@@ -8,8 +8,8 @@ public final class TrackingOptions2 extends LiteMessage implements TextMessage {
     private int trackingId_;
 
     @Override // proto.BaseMessage
-    public final Object dynamicMethod(int methodToInvoke, Object arg0) {
-        switch (methodToInvoke) {
+    public final Object dynamicMethod(int method, Object arg) {
+        switch (method) {
             case 1:
                 return (byte) 1;
             case 2:
@@ -31,8 +31,8 @@ public final class TrackingOptions2 extends LiteMessage implements TextMessage {
     }
 
     static {
-        TrackingOptions2 TrackingOptions2 = new TrackingOptions2();
-        DEFAULT_INSTANCE = TrackingOptions2;
-        LiteMessage.registerDefaultInstance(TrackingOptions2.class, TrackingOptions2);
+        TrackingOptions2 message = new TrackingOptions2();
+        DEFAULT_INSTANCE = message;
+        LiteMessage.registerDefaultInstance(TrackingOptions2.class, message);
     }
 }
