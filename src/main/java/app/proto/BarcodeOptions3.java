@@ -9,7 +9,7 @@ public final class BarcodeOptions3 extends LiteMessage implements TextMessage {
         this.formats_ = ObjectArrayList.EMPTY;
     }
 
-    @Override // proto.BaseMessage
+    @Override // app.proto.LiteMessage
     public final Object dynamicMethod(int method, Object arg) {
         switch (method) {
             case 1:

@@ -7,7 +7,7 @@ public final class BoundingBoxOptions extends LiteMessage implements TextMessage
     private double left_ = 0.0d;
     private Region region_;
 
-    @Override // proto.BaseMessage
+    @Override // app.proto.LiteMessage
     public final Object dynamicMethod(int method, Object arg) {
         switch (method) {
             case 1:

@@ -8,7 +8,7 @@ public final class ContourOptions extends LiteMessage implements TextMessage {
     private ContourColor color_;
     private ProtoMessage5 size_;
 
-    @Override // proto.BaseMessage
+    @Override // app.proto.LiteMessage
     public final Object dynamicMethod(int method, Object arg) {
         switch (method) {
             case 1:

@@ -14,7 +14,7 @@ public final class ImageLabelerOptions extends LiteMessage implements TextMessag
     private float decay_ = 0.85f;
     private boolean useGpu_ = true;
 
-    @Override // proto.BaseMessage
+    @Override // app.proto.LiteMessage
     public final Object dynamicMethod(int method, Object arg) {
         switch (method) {
             case 1:

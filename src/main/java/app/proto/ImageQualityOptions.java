@@ -15,7 +15,7 @@ public final class ImageQualityOptions extends LiteMessage {
         LiteMessage.registerDefaultInstance(ImageQualityOptions.class, DEFAULT_INSTANCE);
     }
 
-    @Override // proto.BaseMessage
+    @Override // app.proto.LiteMessage
     public final Object dynamicMethod(int method, Object arg) {
         int i = method - 1;
         if (i != 0) {

@@ -6,7 +6,7 @@ public final class LabelOptions extends LiteMessage implements TextMessage {
     private DoubleMessage label_;
     private ConfidenceMessage confidence_;
 
-    @Override // proto.BaseMessage
+    @Override // app.proto.LiteMessage
     public final Object dynamicMethod(int method, Object arg) {
         switch (method) {
             case 1:

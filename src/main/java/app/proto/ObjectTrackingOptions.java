@@ -8,7 +8,7 @@ public final class ObjectTrackingOptions extends LiteMessage implements TextMess
     private int count_ = 0;
     private BoundsMessage bounds_;
 
-    @Override // proto.BaseMessage
+    @Override // app.proto.LiteMessage
     public final Object dynamicMethod(int method, Object arg) {
         switch (method) {
             case 1:

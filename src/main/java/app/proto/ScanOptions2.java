@@ -11,7 +11,7 @@ public final class ScanOptions2 extends LiteMessage implements TextMessage {
         this.types_ = ObjectArrayList.EMPTY;
     }
 
-    @Override // proto.BaseMessage
+    @Override // app.proto.LiteMessage
     public final Object dynamicMethod(int method, Object arg) {
         switch (method) {
             case 1:

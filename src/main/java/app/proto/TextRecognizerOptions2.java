@@ -6,7 +6,7 @@ public final class TextRecognizerOptions2 extends LiteMessage implements TextMes
     private int width_ = 0;
     private int height_ = 0;
 
-    @Override // proto.BaseMessage
+    @Override // app.proto.LiteMessage
     public final Object dynamicMethod(int method, Object arg) {
         switch (method) {
             case 1:

@@ -7,7 +7,7 @@ public final class TrackingOptions2 extends LiteMessage implements TextMessage {
     private int frameCount_ = 0;
     private int trackingId_;
 
-    @Override // proto.BaseMessage
+    @Override // app.proto.LiteMessage
     public final Object dynamicMethod(int method, Object arg) {
         switch (method) {
             case 1:
