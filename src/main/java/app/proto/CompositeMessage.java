@@ -55,7 +55,7 @@ public final class CompositeMessage extends LiteMessage
             case 4:
                 return new CompositeMessage();
             case 5:
-                return new TextRecognizerOptions((LayoutTag) null);
+                return new TextRecognizerMessageBuilder((LayoutTag) null);
             case 6:
                 return DEFAULT_INSTANCE;
         }

@@ -35,7 +35,7 @@ public final class EntryListMessage extends LiteMessage
             case 4:
                 return new EntryListMessage();
             case 5:
-                return new TextRecognizerOptions((com.google.android.gms.internal.mlkit_vision_text_common.ma_2) null, (PrimaryTag) null, (SecondaryTag) null);
+                return new TextRecognizerMessageBuilder((com.google.android.gms.internal.mlkit_vision_text_common.ma_2) null, (PrimaryTag) null, (SecondaryTag) null);
             case 6:
                 return DEFAULT_INSTANCE;
             default:

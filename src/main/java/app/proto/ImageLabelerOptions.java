@@ -27,7 +27,7 @@ public final class ImageLabelerOptions extends LiteMessage implements TextMessag
             case 4:
                 return new ImageLabelerOptions();
             case 5:
-                return new MessageBuilder3((androidx.lifecycle.e_2) null);
+                return new ImageLabelerOptionsBuilder((androidx.lifecycle.e_2) null);
             case 6:
                 return DEFAULT_INSTANCE;
         }

@@ -18,7 +18,7 @@ public final class ProtoMessageF extends LiteMessage implements TextMessage {
             case 4:
                 return new ProtoMessageF();
             case 5:
-                return new TextRecognizerOptions((com.google.android.gms.internal.mlkit_vision_text_common.ma_2) null, (tags.PrimaryMarker) null, (tags.SecondaryMarker) null);
+                return new TextRecognizerMessageBuilder((com.google.android.gms.internal.mlkit_vision_text_common.ma_2) null, (tags.PrimaryMarker) null, (tags.SecondaryMarker) null);
             case 6:
                 return DEFAULT_INSTANCE;
             default:

@@ -18,7 +18,7 @@ public final class ProtoMessageH extends LiteMessage implements TextMessage {
             case 4:
                 return new ProtoMessageH();
             case 5:
-                return new TextRecognizerOptions((common.CommonMarker) null);
+                return new TextRecognizerMessageBuilder((common.CommonMarker) null);
             case 6:
                 return DEFAULT_INSTANCE;
             default:

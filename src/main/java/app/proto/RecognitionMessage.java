@@ -18,7 +18,7 @@ public final class RecognitionMessage extends LiteMessage implements TextMessage
             case 4:
                 return new RecognitionMessage();
             case 5:
-                return new TextRecognizerOptions((com.google.android.gms.internal.mlkit_vision_text_common.ka_2) null);
+                return new TextRecognizerMessageBuilder((com.google.android.gms.internal.mlkit_vision_text_common.ka_2) null);
             case 6:
                 return DEFAULT_INSTANCE;
             default:

@@ -18,7 +18,7 @@ public final class ResultMessage extends LiteMessage implements TextMessage {
             case 4:
                 return new ResultMessage();
             case 5:
-                return new TextRecognizerOptions((com.google.android.gms.internal.mlkit_vision_text_common.ma_2) null, (tags.PrimaryMarker) null);
+                return new TextRecognizerMessageBuilder((com.google.android.gms.internal.mlkit_vision_text_common.ma_2) null, (tags.PrimaryMarker) null);
             case 6:
                 return DEFAULT_INSTANCE;
             default:

@@ -27,7 +27,7 @@ public final class ScoreMessage extends LiteMessage implements TextMessage {
             case 4:
                 return new ScoreMessage();
             case 5:
-                return new TextRecognizerOptions((ma_2) null, (tags.SecondaryMarker) null);
+                return new TextRecognizerMessageBuilder((ma_2) null, (tags.SecondaryMarker) null);
             case 6:
                 return ScoreMessage.DEFAULT_INSTANCE;
             default:

@@ -18,7 +18,7 @@ public final class ServiceDetails extends LiteMessage implements TextMessage {
             case 4:
                 return new ServiceDetails();
             case 5:
-                return new ServiceSetup((com.android.billingclient.api.c0_2) null);
+                return new ServiceMessageBuilder((com.android.billingclient.api.c0_2) null);
             case 6:
                 return DEFAULT_INSTANCE;
             default:

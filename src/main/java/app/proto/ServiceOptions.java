@@ -18,7 +18,7 @@ public final class ServiceOptions extends LiteMessage implements TextMessage {
             case 4:
                 return new ServiceOptions();
             case 5:
-                return new ServiceSetup((com.google.android.gms.internal.mlkit_translate.gb_2) null);
+                return new ServiceMessageBuilder((com.google.android.gms.internal.mlkit_translate.gb_2) null);
             case 6:
                 return DEFAULT_INSTANCE;
             default:

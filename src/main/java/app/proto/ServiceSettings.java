@@ -18,7 +18,7 @@ public final class ServiceSettings extends LiteMessage implements TextMessage {
             case 4:
                 return new ServiceSettings();
             case 5:
-                return new ServiceSetup();
+                return new ServiceMessageBuilder();
             case 6:
                 return DEFAULT_INSTANCE;
             default:

@@ -18,7 +18,7 @@ public final class ServiceStatus extends LiteMessage implements TextMessage {
             case 4:
                 return new ServiceStatus();
             case 5:
-                return new ServiceSetup((com.android.billingclient.api.c0_2) null, (markers.OverloadTag) null);
+                return new ServiceMessageBuilder((com.android.billingclient.api.c0_2) null, (markers.OverloadTag) null);
             case 6:
                 return DEFAULT_INSTANCE;
             default:

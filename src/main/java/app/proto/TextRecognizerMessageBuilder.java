@@ -8,48 +8,48 @@ import tags.SecondaryMarker;
 import tags.TertiaryMarker;
 
 // The parameters are never read; their types only select the default message the builder starts from.
-public final class TextRecognizerOptions extends MessageBuilder {
-    public TextRecognizerOptions() {
+public final class TextRecognizerMessageBuilder extends MessageBuilder {
+    public TextRecognizerMessageBuilder() {
         super(ByteFlagMessage.getDefaultInstance());
     }
 
-    public TextRecognizerOptions(ka_2 marker) {
+    public TextRecognizerMessageBuilder(ka_2 marker) {
         super(RecognitionMessage.getDefaultInstance());
     }
 
-    public TextRecognizerOptions(ma_2 marker) {
+    public TextRecognizerMessageBuilder(ma_2 marker) {
         super(DetectionMessage.getDefaultInstance());
     }
 
-    public TextRecognizerOptions(ma_2 marker, PrimaryMarker second) {
+    public TextRecognizerMessageBuilder(ma_2 marker, PrimaryMarker second) {
         super(ResultMessage.getDefaultInstance());
     }
 
-    public TextRecognizerOptions(ma_2 marker, PrimaryMarker second, PrimaryMarker third) {
+    public TextRecognizerMessageBuilder(ma_2 marker, PrimaryMarker second, PrimaryMarker third) {
         super(ConfigMessage.getDefaultInstance());
     }
 
-    public TextRecognizerOptions(ma_2 marker, PrimaryMarker second, SecondaryMarker third) {
+    public TextRecognizerMessageBuilder(ma_2 marker, PrimaryMarker second, SecondaryMarker third) {
         super(ProtoMessageF.getDefaultInstance());
     }
 
-    public TextRecognizerOptions(ma_2 marker, SecondaryMarker second) {
+    public TextRecognizerMessageBuilder(ma_2 marker, SecondaryMarker second) {
         super(ScoreMessage.getDefaultInstance());
     }
 
-    public TextRecognizerOptions(ma_2 marker, TertiaryMarker second) {
+    public TextRecognizerMessageBuilder(ma_2 marker, TertiaryMarker second) {
         super(StatusMessage.getDefaultInstance());
     }
 
-    public TextRecognizerOptions(layout.LayoutTag marker) {
+    public TextRecognizerMessageBuilder(layout.LayoutTag marker) {
         super(CompositeMessage.getDefaultInstance());
     }
 
-    public TextRecognizerOptions(ma_2 marker, common.PrimaryTag second, common.SecondaryTag third) {
+    public TextRecognizerMessageBuilder(ma_2 marker, common.PrimaryTag second, common.SecondaryTag third) {
         super(EntryListMessage.getDefaultInstance());
     }
 
-    public TextRecognizerOptions(CommonMarker marker) {
+    public TextRecognizerMessageBuilder(CommonMarker marker) {
         super(ProtoMessageH.getDefaultInstance());
     }
 }
