@@ -3,11 +3,11 @@ package app.proto;
 import com.google.android.gms.internal.ads.ec0;
 
 public final class ClientSetup extends MessageBuilder {
-    public ClientSetup(Strings createStrings) {
+    public ClientSetup(Strings marker) {
         super(ClientStrings.getDefaultInstance());
     }
 
-    public ClientSetup(ec0 source, markers.AltOverloadTag tag) {
+    public ClientSetup(ec0 marker, markers.AltOverloadTag tag) {
         super(ClientStatus.getDefaultInstance());
     }
 
@@ -15,15 +15,15 @@ public final class ClientSetup extends MessageBuilder {
         super(ConfigOptions.getDefaultInstance());
     }
 
-    public ClientSetup(Strings createStrings, markers.OverloadTag tag) {
+    public ClientSetup(Strings marker, markers.OverloadTag tag) {
         super(ClientLabels.getDefaultInstance());
     }
 
-    public ClientSetup(setup.SetupTag tag) {
+    public ClientSetup(setup.SetupTag marker) {
         super(ClientSettings.getDefaultInstance());
     }
 
-    public ClientSetup(ec0 source, markers.OverloadTag hashing) {
+    public ClientSetup(ec0 marker, markers.OverloadTag tag) {
         super(ClientDetails.getDefaultInstance());
     }
 }

@@ -5,7 +5,7 @@ public final class DefaultOptions extends MessageBuilder {
         super(DetectorOptions.getDefaultInstance());
     }
 
-    public DefaultOptions(build.BuildInput builder) {
+    public DefaultOptions(build.BuildInput marker) {
         super(EmptyMessage.getDefaultInstance());
     }
 }

@@ -6,11 +6,11 @@ public final class LanguageIdOptionsBuilder extends LiteBuilder {
         super(LanguageIdOptions.getDefaultInstance());
     }
     
-    public LanguageIdOptionsBuilder(com.google.android.gms.internal.mlkit_language_id.x8_2 options, tags.FirstTag langOptions) {
+    public LanguageIdOptionsBuilder(com.google.android.gms.internal.mlkit_language_id.x8_2 marker, tags.FirstTag tag) {
         super(LanguageIdModelOptions.getDefaultInstance());
     }
     
-    public LanguageIdOptionsBuilder(keys.SelectorKey options) {
+    public LanguageIdOptionsBuilder(keys.SelectorKey marker) {
         super(LanguageIdResultOptions.getDefaultInstance());
     }
 }

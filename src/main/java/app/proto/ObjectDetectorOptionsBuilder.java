@@ -6,31 +6,31 @@ public final class ObjectDetectorOptionsBuilder extends LiteBuilder {
         super(DetectorOptions.getDefaultInstance());
     }
     
-    public ObjectDetectorOptionsBuilder(androidx.lifecycle.i0_2 options, tags.FirstTag detectorOptions, tags.SecondTag metadata) {
+    public ObjectDetectorOptionsBuilder(androidx.lifecycle.i0_2 marker, tags.FirstTag tag, tags.SecondTag secondTag) {
         super(ProtoSettings.getDefaultInstance());
     }
     
-    public ObjectDetectorOptionsBuilder(com.google.android.gms.internal.mlkit_common.w8_2 options, tags.FirstTag detectorOptions) {
+    public ObjectDetectorOptionsBuilder(com.google.android.gms.internal.mlkit_common.w8_2 marker, tags.FirstTag tag) {
         super(DetectorThresholdOptions.getDefaultInstance());
     }
     
-    public ObjectDetectorOptionsBuilder(androidx.lifecycle.i0_2 options, tags.FirstTag detectorOptions) {
+    public ObjectDetectorOptionsBuilder(androidx.lifecycle.i0_2 marker, tags.FirstTag tag) {
         super(DetectorModelOptions.getDefaultInstance());
     }
     
-    public ObjectDetectorOptionsBuilder(androidx.lifecycle.i0_2 options) {
+    public ObjectDetectorOptionsBuilder(androidx.lifecycle.i0_2 marker) {
         super(DetectorInputOptions.getDefaultInstance());
     }
     
-    public ObjectDetectorOptionsBuilder(androidx.lifecycle.i0_2 options, tags.FirstTag detectorOptions, tags.FirstTag metadata) {
+    public ObjectDetectorOptionsBuilder(androidx.lifecycle.i0_2 marker, tags.FirstTag tag, tags.FirstTag secondTag) {
         super(Region.getDefaultInstance());
     }
     
-    public ObjectDetectorOptionsBuilder(androidx.lifecycle.i0_2 options, tags.ThirdTag src) {
+    public ObjectDetectorOptionsBuilder(androidx.lifecycle.i0_2 marker, tags.ThirdTag tag) {
         super(DetectorOutputOptions.getDefaultInstance());
     }
     
-    public ObjectDetectorOptionsBuilder(com.google.android.gms.internal.mlkit_common.w8_2 msg) {
+    public ObjectDetectorOptionsBuilder(com.google.android.gms.internal.mlkit_common.w8_2 marker) {
         super(ProtoMessage5.getDefaultInstance());
     }
     
@@ -38,7 +38,7 @@ public final class ObjectDetectorOptionsBuilder extends LiteBuilder {
         super(PrimitiveListsMessage.getDefaultInstance());
     }
     
-    public ObjectDetectorOptionsBuilder(androidx.lifecycle.i0_2 options, tags.SecondTag det) {
+    public ObjectDetectorOptionsBuilder(androidx.lifecycle.i0_2 marker, tags.SecondTag tag) {
         super(DetectorRuntimeOptions.getDefaultInstance());
     }
 }

@@ -8,15 +8,15 @@ public final class ServiceMessageBuilder extends MessageBuilder {
         super(ServiceSettings.getDefaultInstance());
     }
 
-    public ServiceMessageBuilder(c0_2 client, markers.OverloadTag tag) {
+    public ServiceMessageBuilder(c0_2 marker, markers.OverloadTag tag) {
         super(ServiceStatus.getDefaultInstance());
     }
 
-    public ServiceMessageBuilder(c0_2 client) {
+    public ServiceMessageBuilder(c0_2 marker) {
         super(ServiceDetails.getDefaultInstance());
     }
 
-    public ServiceMessageBuilder(gb_2 source) {
+    public ServiceMessageBuilder(gb_2 marker) {
         super(ServiceOptions.getDefaultInstance());
     }
 }

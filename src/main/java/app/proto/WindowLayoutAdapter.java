@@ -12,31 +12,31 @@ public final class WindowLayoutAdapter  extends LiteBuilder {
         super(TextRecognizerOptions2.getDefaultInstance());
     }
 
-    public WindowLayoutAdapter(final androidx.window.layout.e_2 fold, final Listener listener) {
+    public WindowLayoutAdapter(final androidx.window.layout.e_2 marker, final Listener tag) {
         super(FoldDetailMessage.getDefaultInstance());
     }
 
-    public WindowLayoutAdapter(final androidx.window.layout.e_2 fold) {
+    public WindowLayoutAdapter(final androidx.window.layout.e_2 marker) {
         super(FoldMessage.getDefaultInstance());
     }
 
-    public WindowLayoutAdapter(final Source source, final Observer observer) {
+    public WindowLayoutAdapter(final Source marker, final Observer tag) {
         super(SourceDetailMessage.getDefaultInstance());
     }
 
-    public WindowLayoutAdapter(final Source source) {
+    public WindowLayoutAdapter(final Source marker) {
         super(TimestampRangeMessage.getDefaultInstance());
     }
 
-    public WindowLayoutAdapter(final Callback callback) {
+    public WindowLayoutAdapter(final Callback marker) {
         super(CallbackMessage.getDefaultInstance());
     }
 
-    public WindowLayoutAdapter(final ec0 location, final Listener listener) {
+    public WindowLayoutAdapter(final ec0 marker, final Listener tag) {
         super(ScanOptions2.getDefaultInstance());
     }
 
-    public WindowLayoutAdapter(final Source source, final Listener listener) {
+    public WindowLayoutAdapter(final Source marker, final Listener tag) {
         super(SourceMessage.getDefaultInstance());
     }
 }
