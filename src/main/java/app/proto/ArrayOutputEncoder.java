@@ -12,8 +12,8 @@ public final class ArrayOutputEncoder extends CodedOutputStream {
     }
 
     @Override
-    public void writeRawByte(byte b) {
-        buffer[position++] = b;
+    public void writeRawByte(byte value) {
+        buffer[position++] = value;
     }
 
     private void writeRawBytes(byte[] bytes) {
@@ -22,62 +22,62 @@ public final class ArrayOutputEncoder extends CodedOutputStream {
     }
 
     @Override
-    public void writeBool(int i, boolean z) {
-        writeTag(i, 0);
-        writeRawByte(z ? (byte) 1 : (byte) 0);
+    public void writeBool(int fieldNumber, boolean value) {
+        writeTag(fieldNumber, 0);
+        writeRawByte(value ? (byte) 1 : (byte) 0);
     }
 
     @Override
-    public void writeBytes(int i, zbxg zbx) {
-        writeTag(i, 2);
-        writeBytesNoTag(zbx);
+    public void writeBytes(int fieldNumber, zbxg value) {
+        writeTag(fieldNumber, 2);
+        writeBytesNoTag(value);
     }
 
     @Override
-    public void writeBytesNoTag(zbxg zbx) {
-        writeUInt32NoTag(zbx.zbd());
-        writeRawBytes(zbx.bytes);
+    public void writeBytesNoTag(zbxg value) {
+        writeUInt32NoTag(value.zbd());
+        writeRawBytes(value.bytes);
     }
 
     @Override
-    public void writeFixed32(int i, int i2) {
-        writeTag(i, 5);
-        writeFixed32NoTag(i2);
+    public void writeFixed32(int fieldNumber, int value) {
+        writeTag(fieldNumber, 5);
+        writeFixed32NoTag(value);
     }
 
     @Override
-    public void writeFixed32NoTag(int i) {
+    public void writeFixed32NoTag(int value) {
         for (int shift = 0; shift < 32; shift += 8) {
-            writeRawByte((byte) (i >> shift));
+            writeRawByte((byte) (value >> shift));
         }
     }
 
     @Override
-    public void writeFixed64(int i, long j) {
-        writeTag(i, 1);
-        writeFixed64NoTag(j);
+    public void writeFixed64(int fieldNumber, long value) {
+        writeTag(fieldNumber, 1);
+        writeFixed64NoTag(value);
     }
 
     @Override
-    public void writeFixed64NoTag(long j) {
+    public void writeFixed64NoTag(long value) {
         for (int shift = 0; shift < 64; shift += 8) {
-            writeRawByte((byte) (j >> shift));
+            writeRawByte((byte) (value >> shift));
         }
     }
 
     @Override
-    public void writeInt32(int i, int i2) {
-        writeTag(i, 0);
-        writeInt32NoTag(i2);
+    public void writeInt32(int fieldNumber, int value) {
+        writeTag(fieldNumber, 0);
+        writeInt32NoTag(value);
     }
 
     // A negative value takes the ten bytes of its sign extension.
     @Override
-    public void writeInt32NoTag(int i) {
-        if (i >= 0) {
-            writeUInt32NoTag(i);
+    public void writeInt32NoTag(int value) {
+        if (value >= 0) {
+            writeUInt32NoTag(value);
         } else {
-            writeUInt64NoTag(i);
+            writeUInt64NoTag(value);
         }
     }
 
@@ -88,46 +88,46 @@ public final class ArrayOutputEncoder extends CodedOutputStream {
     }
 
     @Override
-    public void writeString(int i, String str) {
-        writeTag(i, 2);
-        writeStringNoTag(str);
+    public void writeString(int fieldNumber, String value) {
+        writeTag(fieldNumber, 2);
+        writeStringNoTag(value);
     }
 
     @Override
-    public void writeStringNoTag(String str) {
-        byte[] bytes = str.getBytes(Internal.CHARSET);
+    public void writeStringNoTag(String value) {
+        byte[] bytes = value.getBytes(Internal.CHARSET);
         writeUInt32NoTag(bytes.length);
         writeRawBytes(bytes);
     }
 
     @Override
-    public void writeTag(int i, int i2) {
-        writeUInt32NoTag(i << 3 | i2);
+    public void writeTag(int fieldNumber, int wireType) {
+        writeUInt32NoTag(fieldNumber << 3 | wireType);
     }
 
     @Override
-    public void writeUInt32(int i, int i2) {
-        writeTag(i, 0);
-        writeUInt32NoTag(i2);
+    public void writeUInt32(int fieldNumber, int value) {
+        writeTag(fieldNumber, 0);
+        writeUInt32NoTag(value);
     }
 
     @Override
-    public void writeUInt32NoTag(int i) {
-        writeUInt64NoTag(i & 0xFFFFFFFFL);
+    public void writeUInt32NoTag(int value) {
+        writeUInt64NoTag(value & 0xFFFFFFFFL);
     }
 
     @Override
-    public void writeUInt64(int i, long j) {
-        writeTag(i, 0);
-        writeUInt64NoTag(j);
+    public void writeUInt64(int fieldNumber, long value) {
+        writeTag(fieldNumber, 0);
+        writeUInt64NoTag(value);
     }
 
     @Override
-    public void writeUInt64NoTag(long j) {
-        while ((j & ~0x7FL) != 0) {
-            writeRawByte((byte) ((j & 0x7F) | 0x80));
-            j >>>= 7;
+    public void writeUInt64NoTag(long value) {
+        while ((value & ~0x7FL) != 0) {
+            writeRawByte((byte) ((value & 0x7F) | 0x80));
+            value >>>= 7;
         }
-        writeRawByte((byte) j);
+        writeRawByte((byte) value);
     }
 }

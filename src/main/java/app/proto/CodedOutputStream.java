@@ -12,16 +12,15 @@ public abstract class CodedOutputStream extends OutputSink {
     public FieldWriter wrapper;
 
     @Deprecated
-    public static int computeGroupSize(int fieldNumber, LiteMessage value, MessageSchema schema) {
+    public static int computeGroupSize(int fieldNumber, LiteMessage message, MessageSchema schema) {
         int tagSize = computeUInt32SizeNoTag(fieldNumber << 3);
         int size = tagSize + tagSize;
-        LiteMessage message = (LiteMessage) value;
-        int size2 = message.getMemoizedSerializedSize();
-        if (size2 == -1) {
-            size2 = schema.getSerializedSize(message);
-            message.setMemoizedSerializedSize(size2);
+        int messageSize = message.getMemoizedSerializedSize();
+        if (messageSize == -1) {
+            messageSize = schema.getSerializedSize(message);
+            message.setMemoizedSerializedSize(messageSize);
         }
-        return size + size2;
+        return size + messageSize;
     }
 
     public CodedOutputStream() {
@@ -48,24 +47,22 @@ public abstract class CodedOutputStream extends OutputSink {
     }
 
     public static int computeMessageSize(LiteMessage message, MessageSchema schema) {
-        LiteMessage liteMessage = (LiteMessage) message;
-        int size = liteMessage.getMemoizedSerializedSize();
+        int size = message.getMemoizedSerializedSize();
         if (size == -1) {
-            size = schema.getSerializedSize(liteMessage);
-            liteMessage.setMemoizedSerializedSize(size);
+            size = schema.getSerializedSize(message);
+            message.setMemoizedSerializedSize(size);
         }
         return size + computeUInt32SizeNoTag(size);
     }
 
     public static int computeStringSize(String value) {
-        int size2;
+        int size;
         try {
-            size2 = Utf8Encoder.encodedLength(value);
+            size = Utf8Encoder.encodedLength(value);
         } catch (UnpairedSurrogateException e) {
-            byte[] bytes = value.getBytes(Internal.CHARSET);
-            size2 = bytes.length;
+            size = value.getBytes(Internal.CHARSET).length;
         }
-        return size2 + computeUInt32SizeNoTag(size2);
+        return size + computeUInt32SizeNoTag(size);
     }
 
     public static int computeTagSize(int fieldNumber) {
@@ -91,58 +88,58 @@ public abstract class CodedOutputStream extends OutputSink {
         if (value < 0) {
             return 10;
         }
-        long value2;
+        long shifted;
         int size;
         if ((-34359738368L & value) != 0) {
             size = 6;
-            value2 = value >>> 28;
+            shifted = value >>> 28;
         } else {
-            value2 = value;
+            shifted = value;
             size = 2;
         }
-        if ((-2097152 & value2) != 0) {
+        if ((-2097152 & shifted) != 0) {
             size += 2;
-            value2 >>>= 14;
+            shifted >>>= 14;
         }
-        if ((value2 & -16384) != 0) {
+        if ((shifted & -16384) != 0) {
             return size + 1;
         }
         return size;
     }
 
-    public abstract void writeRawByte(byte b);
+    public abstract void writeRawByte(byte value);
 
-    public abstract void writeBool(int i, boolean z);
+    public abstract void writeBool(int fieldNumber, boolean value);
 
-    public abstract void writeBytes(int i, zbxg zbx);
+    public abstract void writeBytes(int fieldNumber, zbxg value);
 
-    public abstract void writeBytesNoTag(zbxg zbx);
+    public abstract void writeBytesNoTag(zbxg value);
 
-    public abstract void writeFixed32(int i, int i2);
+    public abstract void writeFixed32(int fieldNumber, int value);
 
-    public abstract void writeFixed32NoTag(int i);
+    public abstract void writeFixed32NoTag(int value);
 
-    public abstract void writeFixed64(int i, long j);
+    public abstract void writeFixed64(int fieldNumber, long value);
 
-    public abstract void writeFixed64NoTag(long j);
+    public abstract void writeFixed64NoTag(long value);
 
-    public abstract void writeInt32(int i, int i2);
+    public abstract void writeInt32(int fieldNumber, int value);
 
-    public abstract void writeInt32NoTag(int i);
+    public abstract void writeInt32NoTag(int value);
 
     public abstract void writeMessageNoTag(LiteMessage message);
 
-    public abstract void writeString(int i, String str);
+    public abstract void writeString(int fieldNumber, String value);
 
-    public abstract void writeStringNoTag(String str);
+    public abstract void writeStringNoTag(String value);
 
-    public abstract void writeTag(int i, int i2);
+    public abstract void writeTag(int fieldNumber, int wireType);
 
-    public abstract void writeUInt32(int i, int i2);
+    public abstract void writeUInt32(int fieldNumber, int value);
 
-    public abstract void writeUInt32NoTag(int i);
+    public abstract void writeUInt32NoTag(int value);
 
-    public abstract void writeUInt64(int i, long j);
+    public abstract void writeUInt64(int fieldNumber, long value);
 
-    public abstract void writeUInt64NoTag(long j);
+    public abstract void writeUInt64NoTag(long value);
 }
