@@ -14,12 +14,11 @@ public final class ObjectArrayList extends AbstractProtobufList implements Rando
     }
 
     @Override
-    public final ProtobufList mutableCopyWithCapacity(int minCapacity) {
-        if (minCapacity < size) {
+    public final ProtobufList mutableCopyWithCapacity(int capacity) {
+        if (capacity < size) {
             throw new IllegalArgumentException();
         }
-        Object[] copyOf = Arrays.copyOf(array, minCapacity);
-        return new ObjectArrayList(copyOf, size);
+        return new ObjectArrayList(Arrays.copyOf(array, capacity), size);
     }
 
     @Override
@@ -27,12 +26,11 @@ public final class ObjectArrayList extends AbstractProtobufList implements Rando
         ensureIsMutable();
         if (index >= 0 && index <= size) {
             Object[] current = array;
-            int length = current.length;
             int count = size;
-            if (count < length) {
+            if (count < current.length) {
                 System.arraycopy(current, index, current, index + 1, count - index);
             } else {
-                Object[] grown = new Object[numbers.Arithmetic.mulDivAdd(count, 3, 2, 1)];
+                Object[] grown = new Object[((count * 3) / 2) + 1];
                 System.arraycopy(current, 0, grown, 0, index);
                 System.arraycopy(array, index, grown, index + 1, size - index);
                 array = grown;
@@ -48,15 +46,10 @@ public final class ObjectArrayList extends AbstractProtobufList implements Rando
     @Override
     public final boolean add(Object element) {
         ensureIsMutable();
-        int count = size;
-        Object[] current = array;
-        if (count == current.length) {
-            array = Arrays.copyOf(current, ((count * 3) / 2) + 1);
+        if (size == array.length) {
+            array = Arrays.copyOf(array, ((size * 3) / 2) + 1);
         }
-        Object[] target = array;
-        int position = size;
-        size = position + 1;
-        target[position] = element;
+        array[size++] = element;
         modCount++;
         return true;
     }
@@ -90,9 +83,8 @@ public final class ObjectArrayList extends AbstractProtobufList implements Rando
     public final Object set(int index, Object element) {
         ensureIsMutable();
         checkIndex(index);
-        Object[] current = array;
-        Object previous = current[index];
-        current[index] = element;
+        Object previous = array[index];
+        array[index] = element;
         modCount++;
         return previous;
     }
@@ -109,8 +101,7 @@ public final class ObjectArrayList extends AbstractProtobufList implements Rando
     }
 
     static {
-        ObjectArrayList objectArrayList = new ObjectArrayList(new Object[0], 0);
-        EMPTY = objectArrayList;
-        objectArrayList.isMutable = false;
+        EMPTY = new ObjectArrayList(new Object[0], 0);
+        EMPTY.isMutable = false;
     }
 }
