@@ -31,45 +31,45 @@ public final class ListFieldSchema extends ListFieldHandler {
 
     @Override // proto.ListFieldHandler
     public final void mergeListsAt(Object msg, Object otherMsg, long offset) {
-        List list = (List) UnsafeAccess.getObject(otherMsg, offset);
-        int size = list.size();
-        List list2 = (List) UnsafeAccess.getObject(msg, offset);
-        if (list2.isEmpty()) {
-            if (list2 instanceof ObservableList) {
-                list2 = new LazyTextArrayList(size);
-            } else if ((list2 instanceof AbstractProtobufList) && (list2 instanceof ProtobufList)) {
-                list2 = ((ProtobufList) list2).mutableCopyWithCapacity(size);
+        List other = (List) UnsafeAccess.getObject(otherMsg, offset);
+        int additionalCapacity = other.size();
+        List mine = (List) UnsafeAccess.getObject(msg, offset);
+        if (mine.isEmpty()) {
+            if (mine instanceof ObservableList) {
+                mine = new LazyTextArrayList(additionalCapacity);
+            } else if ((mine instanceof AbstractProtobufList) && (mine instanceof ProtobufList)) {
+                mine = ((ProtobufList) mine).mutableCopyWithCapacity(additionalCapacity);
             } else {
-                list2 = new ArrayList(size);
+                mine = new ArrayList(additionalCapacity);
             }
-            UnsafeAccess.putObject(msg, offset, list2);
-        } else if (UNMODIFIABLE_LIST_CLASS.isAssignableFrom(list2.getClass())) {
+            UnsafeAccess.putObject(msg, offset, mine);
+        } else if (UNMODIFIABLE_LIST_CLASS.isAssignableFrom(mine.getClass())) {
             // Replace the read-only list with a mutable copy
-            ArrayList arrayList = new ArrayList(list2.size() + size);
-            arrayList.addAll(list2);
+            ArrayList arrayList = new ArrayList(mine.size() + additionalCapacity);
+            arrayList.addAll(mine);
             UnsafeAccess.putObject(msg, offset, arrayList);
-            list2 = arrayList;
-        } else if (list2 instanceof ReadOnlyLazyTextList) {
-            LazyTextArrayList lazyList = new LazyTextArrayList(list2.size() + size);
-            lazyList.addAll(lazyList.size(), (ReadOnlyLazyTextList) list2);
+            mine = arrayList;
+        } else if (mine instanceof ReadOnlyLazyTextList) {
+            LazyTextArrayList lazyList = new LazyTextArrayList(mine.size() + additionalCapacity);
+            lazyList.addAll(lazyList.size(), (ReadOnlyLazyTextList) mine);
             UnsafeAccess.putObject(msg, offset, lazyList);
-            list2 = lazyList;
-        } else if ((list2 instanceof AbstractProtobufList) && (list2 instanceof ProtobufList)) {
-            ProtobufList protobufList = (ProtobufList) list2;
+            mine = lazyList;
+        } else if ((mine instanceof AbstractProtobufList) && (mine instanceof ProtobufList)) {
+            ProtobufList protobufList = (ProtobufList) mine;
             if (!protobufList.isModifiable()) {
-                ProtobufList mutableCopyWithCapacity = protobufList.mutableCopyWithCapacity(list2.size() + size);
-                UnsafeAccess.putObject(msg, offset, mutableCopyWithCapacity);
-                list2 = mutableCopyWithCapacity;
+                ProtobufList copy = protobufList.mutableCopyWithCapacity(mine.size() + additionalCapacity);
+                UnsafeAccess.putObject(msg, offset, copy);
+                mine = copy;
             }
         }
-        int size2 = list2.size();
-        int size3 = list.size();
-        if (size2 > 0 && size3 > 0) {
-            list2.addAll(list);
+        int size = mine.size();
+        int otherSize = other.size();
+        if (size > 0 && otherSize > 0) {
+            mine.addAll(other);
         }
-        if (size2 > 0) {
-            list = list2;
+        if (size > 0) {
+            other = mine;
         }
-        UnsafeAccess.putObject(msg, offset, list);
+        UnsafeAccess.putObject(msg, offset, other);
     }
 }
