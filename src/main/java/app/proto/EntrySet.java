@@ -9,11 +9,11 @@ public final class EntrySet   extends AbstractSet{
     public final SmallSortedMap map;
 
     @Override
-    public final boolean contains(final Object map) {
-        final Map.Entry entry = (Map.Entry) map;
+    public final boolean contains(final Object o) {
+        final Map.Entry entry = (Map.Entry) o;
         final Object value = this.map.get(entry.getKey());
-        final Object value2 = entry.getValue();
-        return value == value2 || (value != null && value.equals(value2));
+        final Object entryValue = entry.getValue();
+        return value == entryValue || (value != null && value.equals(entryValue));
     }
 
     @Override

@@ -19,8 +19,8 @@ public class SmallSortedMap extends AbstractMap {
     public Map overflowEntries;
     public Map descendingOverflowMap;
 
-    public SmallSortedMap(int i) {
-        this.maxSize = i;
+    public SmallSortedMap(int maxSize) {
+        this.maxSize = maxSize;
         this.entryList = Collections.emptyList();
         this.overflowEntries = Collections.emptyMap();
         this.descendingOverflowMap = Collections.emptyMap();
@@ -71,31 +71,31 @@ public class SmallSortedMap extends AbstractMap {
     }
 
     @Override // java.util.AbstractMap
-    public final boolean containsKey(Object obj) {
-        Comparable comparable = (Comparable) obj;
+    public final boolean containsKey(Object key) {
+        Comparable comparable = (Comparable) key;
         return findEntryIndex(comparable) >= 0 || this.overflowEntries.containsKey(comparable);
     }
 
-    public final Object putInternal(Comparable comparable, Object obj) {
+    public final Object putInternal(Comparable key, Object value) {
         checkMutable();
-        int findEntryIndex = findEntryIndex(comparable);
-        if (findEntryIndex >= 0) {
-            return ((SortedMapEntry) this.entryList.get(findEntryIndex)).setValue(obj);
+        int index = findEntryIndex(key);
+        if (index >= 0) {
+            return ((SortedMapEntry) this.entryList.get(index)).setValue(value);
         }
         checkMutable();
         if (this.entryList.isEmpty() && !(this.entryList instanceof ArrayList)) {
             this.entryList = new ArrayList(this.maxSize);
         }
-        int i = -(findEntryIndex + 1);
-        if (i >= this.maxSize) {
-            return getOverflowMap().put(comparable, obj);
+        int insertionPoint = -(index + 1);
+        if (insertionPoint >= this.maxSize) {
+            return getOverflowMap().put(key, value);
         }
         // The array part is full: move its last entry into the overflow map
         if (this.entryList.size() == this.maxSize) {
             SortedMapEntry lastEntry = (SortedMapEntry) this.entryList.remove(this.maxSize - 1);
             getOverflowMap().put(lastEntry.key, lastEntry.value);
         }
-        this.entryList.add(i, new SortedMapEntry(this, comparable, obj));
+        this.entryList.add(insertionPoint, new SortedMapEntry(this, key, value));
         return null;
     }
 
@@ -107,57 +107,57 @@ public class SmallSortedMap extends AbstractMap {
         if (!(obj instanceof SmallSortedMap)) {
             return super.equals(obj);
         }
-        SmallSortedMap smallSortedMap = (SmallSortedMap) obj;
+        SmallSortedMap other = (SmallSortedMap) obj;
         int size = size();
-        if (size != smallSortedMap.size()) {
+        if (size != other.size()) {
             return false;
         }
         int entryListSize = getEntryListSize();
-        if (entryListSize != smallSortedMap.getEntryListSize()) {
-            return entrySet().equals(smallSortedMap.entrySet());
+        if (entryListSize != other.getEntryListSize()) {
+            return entrySet().equals(other.entrySet());
         }
         for (int i = 0; i < entryListSize; i++) {
-            if (!getArrayEntryAt(i).equals(smallSortedMap.getArrayEntryAt(i))) {
+            if (!getArrayEntryAt(i).equals(other.getArrayEntryAt(i))) {
                 return false;
             }
         }
         if (entryListSize != size) {
-            return this.overflowEntries.equals(smallSortedMap.overflowEntries);
+            return this.overflowEntries.equals(other.overflowEntries);
         }
         return true;
     }
 
     // Binary search over the array part; returns -(insertion point + 1) when the key is absent
-    public final int findEntryIndex(Comparable comparable) {
-        int size = this.entryList.size() - 1;
-        int i = 0;
-        if (size >= 0) {
-            int compareTo = comparable.compareTo(((SortedMapEntry) this.entryList.get(size)).key);
-            if (compareTo > 0) {
-                return -(size + 2);
+    public final int findEntryIndex(Comparable key) {
+        int high = this.entryList.size() - 1;
+        int low = 0;
+        if (high >= 0) {
+            int cmp = key.compareTo(((SortedMapEntry) this.entryList.get(high)).key);
+            if (cmp > 0) {
+                return -(high + 2);
             }
-            if (compareTo == 0) {
-                return size;
+            if (cmp == 0) {
+                return high;
             }
         }
-        while (i <= size) {
-            int i2 = (i + size) / 2;
-            int compareTo2 = comparable.compareTo(((SortedMapEntry) this.entryList.get(i2)).key);
-            if (compareTo2 >= 0) {
-                if (compareTo2 <= 0) {
-                    return i2;
+        while (low <= high) {
+            int mid = (low + high) / 2;
+            int cmp = key.compareTo(((SortedMapEntry) this.entryList.get(mid)).key);
+            if (cmp >= 0) {
+                if (cmp <= 0) {
+                    return mid;
                 }
-                i = i2 + 1;
+                low = mid + 1;
             } else {
-                size = i2 - 1;
+                high = mid - 1;
             }
         }
-        return -(i + 1);
+        return -(low + 1);
     }
 
-    public final Object removeArrayEntryAt(int i) {
+    public final Object removeArrayEntryAt(int index) {
         checkMutable();
-        Object value = ((SortedMapEntry) this.entryList.remove(i)).value;
+        Object value = ((SortedMapEntry) this.entryList.remove(index)).value;
         if (!this.overflowEntries.isEmpty()) {
             Iterator it = getOverflowMap().entrySet().iterator();
             Map.Entry entry = (Map.Entry) it.next();
@@ -168,11 +168,11 @@ public class SmallSortedMap extends AbstractMap {
     }
 
     @Override // java.util.AbstractMap, java.util.Map
-    public final Object get(Object obj) {
-        Comparable comparable = (Comparable) obj;
-        int findEntryIndex = findEntryIndex(comparable);
-        if (findEntryIndex >= 0) {
-            return ((SortedMapEntry) this.entryList.get(findEntryIndex)).value;
+    public final Object get(Object key) {
+        Comparable comparable = (Comparable) key;
+        int index = findEntryIndex(comparable);
+        if (index >= 0) {
+            return ((SortedMapEntry) this.entryList.get(index)).value;
         }
         return this.overflowEntries.get(comparable);
     }
@@ -190,20 +190,20 @@ public class SmallSortedMap extends AbstractMap {
     @Override // java.util.AbstractMap
     public final int hashCode() {
         int entryListSize = getEntryListSize();
-        int i = 0;
-        for (int i2 = 0; i2 < entryListSize; i2++) {
-            i += ((SortedMapEntry) this.entryList.get(i2)).hashCode();
+        int hash = 0;
+        for (int index = 0; index < entryListSize; index++) {
+            hash += ((SortedMapEntry) this.entryList.get(index)).hashCode();
         }
-        return this.overflowEntries.size() > 0 ? i + this.overflowEntries.hashCode() : i;
+        return this.overflowEntries.size() > 0 ? hash + this.overflowEntries.hashCode() : hash;
     }
 
     @Override // java.util.AbstractMap, java.util.Map
-    public final Object remove(Object obj) {
+    public final Object remove(Object key) {
         checkMutable();
-        Comparable comparable = (Comparable) obj;
-        int findEntryIndex = findEntryIndex(comparable);
-        if (findEntryIndex >= 0) {
-            return removeArrayEntryAt(findEntryIndex);
+        Comparable comparable = (Comparable) key;
+        int index = findEntryIndex(comparable);
+        if (index >= 0) {
+            return removeArrayEntryAt(index);
         }
         if (this.overflowEntries.isEmpty()) {
             return null;
@@ -215,8 +215,8 @@ public class SmallSortedMap extends AbstractMap {
         return this.entryList.size();
     }
 
-    public final Map.Entry getArrayEntryAt(int i) {
-        return (Map.Entry) this.entryList.get(i);
+    public final Map.Entry getArrayEntryAt(int index) {
+        return (Map.Entry) this.entryList.get(index);
     }
 
     @Override // java.util.AbstractMap, java.util.Map
@@ -228,8 +228,8 @@ public class SmallSortedMap extends AbstractMap {
     }
 
     @Override // java.util.AbstractMap, java.util.Map
-    public final Object put(Object obj, Object obj2) {
-        return putInternal((Comparable) obj, obj2);
+    public final Object put(Object key, Object value) {
+        return putInternal((Comparable) key, value);
     }
 
     @Override // java.util.AbstractMap, java.util.Map
