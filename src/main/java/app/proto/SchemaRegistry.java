@@ -1,6 +1,5 @@
 package app.proto;
 
-import java.nio.charset.Charset;
 import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -16,7 +15,6 @@ public final class SchemaRegistry {
   }
 
   public final MessageSchema schemaFor(Class messageType) {
-    Charset charset = Internal.CHARSET;
     Objects.requireNonNull(messageType, "messageType");
     MessageSchema schema = (MessageSchema) schemaCache.get(messageType);
     if (schema == null) {
@@ -37,17 +35,17 @@ public final class SchemaRegistry {
           LiteMessage defaultInstance = messageInfo.getDefaultInstance();
           schema = new MessageSetSchema(unknownFieldSchema, extensionSchema, defaultInstance);
         } else {
-          ExtendedUnknownFieldSchema unknownFieldSchema2 = SchemaUtil.PROTO2_UNKNOWN_FIELD_SCHEMA;
-          FullExtensionSchema extensionSchema2 = ExtensionSchemas.FULL;
-          if (extensionSchema2 == null) {
+          ExtendedUnknownFieldSchema unknownFieldSchema = SchemaUtil.PROTO2_UNKNOWN_FIELD_SCHEMA;
+          FullExtensionSchema extensionSchema = ExtensionSchemas.FULL;
+          if (extensionSchema == null) {
             throw new IllegalStateException("Protobuf runtime is not correctly loaded.");
           }
-          LiteMessage defaultInstance2 = messageInfo.getDefaultInstance();
-          schema = new MessageSetSchema(unknownFieldSchema2, extensionSchema2, defaultInstance2);
+          LiteMessage defaultInstance = messageInfo.getDefaultInstance();
+          schema = new MessageSetSchema(unknownFieldSchema, extensionSchema, defaultInstance);
         }
       } else {
-        boolean isLite2 = LiteMessage.class.isAssignableFrom(messageType);
-        if (isLite2) {
+        boolean isLite = LiteMessage.class.isAssignableFrom(messageType);
+        if (isLite) {
           if (messageInfo.getSyntax() == 1) {
             ProtoUtil newSchemaLite = ProtoSchemas.LITE_SCHEMA;
             LiteListFieldSchema listFieldSchemaLite = ListFieldSchemas.LITE;
@@ -60,12 +58,12 @@ public final class SchemaRegistry {
         } else if (messageInfo.getSyntax() == 1) {
           ProtoUtil newSchema = ProtoSchemas.FULL_SCHEMA;
           ListFieldSchema listFieldSchema = ListFieldSchemas.FULL;
-          ExtendedUnknownFieldSchema unknownFieldSchema3 = SchemaUtil.PROTO2_UNKNOWN_FIELD_SCHEMA;
-          FullExtensionSchema extensionSchema3 = ExtensionSchemas.FULL;
-          if (extensionSchema3 == null) {
+          ExtendedUnknownFieldSchema unknownFieldSchema = SchemaUtil.PROTO2_UNKNOWN_FIELD_SCHEMA;
+          FullExtensionSchema extensionSchema = ExtensionSchemas.FULL;
+          if (extensionSchema == null) {
             throw new IllegalStateException("Protobuf runtime is not correctly loaded.");
           }
-          schema = StandardSchema.create(messageInfo, newSchema, listFieldSchema, unknownFieldSchema3, extensionSchema3, MapFieldSchemas.FULL);
+          schema = StandardSchema.create(messageInfo, newSchema, listFieldSchema, unknownFieldSchema, extensionSchema, MapFieldSchemas.FULL);
         } else {
           schema = StandardSchema.create(messageInfo, ProtoSchemas.FULL_SCHEMA, ListFieldSchemas.FULL, SchemaUtil.PROTO3_UNKNOWN_FIELD_SCHEMA, null, MapFieldSchemas.FULL);
         }
