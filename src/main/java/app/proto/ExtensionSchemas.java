@@ -1,7 +1,7 @@
 package app.proto;
 
 public final class ExtensionSchemas {
-    public static final LiteExtensionSchema LITE = SchemaHolder.EMPTY_REGISTRY;
+    public static final LiteExtensionSchema LITE = SchemaHolder.LITE_EXTENSION_SCHEMA;
     // Null unless the full runtime is present.
-    public static final FullExtensionSchema FULL = (FullExtensionSchema) SchemaHolder.extensionSchema;
+    public static final FullExtensionSchema FULL = (FullExtensionSchema) SchemaHolder.FULL_EXTENSION_SCHEMA;
 }

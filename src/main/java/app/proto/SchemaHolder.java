@@ -2,20 +2,19 @@ package app.proto;
 
 public final class SchemaHolder {
 
-    public static final LiteExtensionSchema EMPTY_REGISTRY;
-    public static final ExtensionSchema extensionSchema;
+    public static final LiteExtensionSchema LITE_EXTENSION_SCHEMA;
+    public static final ExtensionSchema FULL_EXTENSION_SCHEMA;
 
     static {
-        LiteExtensionSchema registry = new LiteExtensionSchema();
-        EMPTY_REGISTRY = registry;
+        LITE_EXTENSION_SCHEMA = new LiteExtensionSchema();
         // The full extension schema is optional; it stays null when the class is absent.
         ExtensionSchema extension = null;
         try {
             final Class<?> schemaClass = Class.forName("com.google.protobuf.ExtensionSchemaFull");
-            extension = (ExtensionSchema) schemaClass.getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
+            extension = (ExtensionSchema) schemaClass.getDeclaredConstructor().newInstance();
         }
         catch (final Exception ignored) {
         }
-        extensionSchema = extension;
+        FULL_EXTENSION_SCHEMA = extension;
     }
 }
