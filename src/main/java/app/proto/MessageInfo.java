@@ -12,7 +12,7 @@ public final class MessageInfo {
         this.objects = objects;
         // The flags are packed into the leading chars: each char at or above U+D800 carries 13 more bits.
         int c = info.charAt(0);
-        if (c < 55296) {
+        if (c < Character.MIN_SURROGATE) {
             flags = c;
             return;
         }
@@ -20,12 +20,12 @@ public final class MessageInfo {
         int shift = 13;
         int i = 1;
         while (true) {
-            int c2 = info.charAt(i);
-            if (c2 < 55296) {
-                flags = result | ((char) c2 << shift);
+            int next = info.charAt(i);
+            if (next < Character.MIN_SURROGATE) {
+                flags = result | (next << shift);
                 return;
             } else {
-                result |= (c2 & 8191) << shift;
+                result |= (next & 8191) << shift;
                 shift += 13;
                 i++;
             }
