@@ -4,19 +4,19 @@ public final class BoundedPair {
   public final int high;
   public final int low;
 
-  public BoundedPair(int h, int l) {
-    boolean highValid = (h >= 0) && (h < Short.MAX_VALUE);
+  public BoundedPair(int high, int low) {
+    boolean highValid = (high >= 0) && (high < Short.MAX_VALUE);
     if (!highValid) {
       throw new IllegalArgumentException();
     }
 
-    boolean lowValid = (l >= 0) && (l < Short.MAX_VALUE);
+    boolean lowValid = (low >= 0) && (low < Short.MAX_VALUE);
     if (!lowValid) {
       throw new IllegalArgumentException();
     }
 
-    this.high = h;
-    this.low = l;
+    this.high = high;
+    this.low = low;
   }
 
   @Override
@@ -35,9 +35,6 @@ public final class BoundedPair {
 
   @Override
   public final String toString() {
-    int h = this.high;
-    int l = this.low;
-
-    return new StringBuilder(23).append(h).append("").append(l).toString();
+    return new StringBuilder(23).append(this.high).append("").append(this.low).toString();
   }
 }

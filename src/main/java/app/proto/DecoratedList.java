@@ -11,9 +11,9 @@ public final class DecoratedList extends AbstractSequentialList implements Seria
     public final List backing;
     public final ElementTransform decorator;
 
-    public DecoratedList(final List backing, final ElementTransform function) {
-        this.backing = (List) Objects.requireNonNull(backing);
-        this.decorator = function;
+    public DecoratedList(final List backing, final ElementTransform decorator) {
+        this.backing = Objects.requireNonNull(backing);
+        this.decorator = decorator;
     }
 
     @Override

@@ -20,20 +20,20 @@ public final class RectPointCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
 
-        int w = SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         Rect rect = null;
-        String text = null, min = null;
-        ArrayList list = null;
+        String text = null, language = null;
+        ArrayList points = null;
 
-        while (parcel.dataPosition() < w) {
+        while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
             // The low 16 bits of the header hold the field id.
             switch ((char) header) {
 
                 case '\u0001':   text = SafeParcelReader.createString(parcel, header); break;
                 case '\u0002': rect = SafeParcelReader.createParcelable(parcel, header, Rect.CREATOR); break;
-                case '\u0003':   list = SafeParcelReader.createTypedList(parcel, header, Point.CREATOR); break;
-                case '\u0004':    min = SafeParcelReader.createString(parcel, header); break;
+                case '\u0003':   points = SafeParcelReader.createTypedList(parcel, header, Point.CREATOR); break;
+                case '\u0004':    language = SafeParcelReader.createString(parcel, header); break;
 
                 default:
                     SafeParcelReader.skipUnknownField(parcel, header);
@@ -41,7 +41,7 @@ public final class RectPointCreator implements Parcelable.Creator {
             }
         }
 
-        SafeParcelReader.ensureAtEnd(parcel, w);
-        return new zbso(text, rect, list, min);
+        SafeParcelReader.ensureAtEnd(parcel, end);
+        return new zbso(text, rect, points, language);
     }
 }
