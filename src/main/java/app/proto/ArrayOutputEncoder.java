@@ -84,7 +84,7 @@ public final class ArrayOutputEncoder extends CodedOutputStream {
     @Override
     public void writeMessageNoTag(LiteMessage message) {
         writeUInt32NoTag(message.getSerializedSize());
-        message.setListener(this);
+        message.writeTo(this);
     }
 
     @Override

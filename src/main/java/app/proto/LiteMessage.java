@@ -72,7 +72,7 @@ public abstract class LiteMessage<M, B> implements TextResult {
 
     // A new builder for this type.
     @Override
-    public final ByteSequence getCount() {
+    public final ByteSequence newBuilderForType() {
         return (ByteSequence) createBuilder();
     }
 
@@ -86,9 +86,9 @@ public abstract class LiteMessage<M, B> implements TextResult {
 
     // The serialized message.
     @Override
-    public final zbxg getOptions() {
+    public final zbxg toByteString() {
         byte[] bytes = new byte[getSerializedSize()];
-        setListener(new ArrayOutputEncoder(bytes));
+        writeTo(new ArrayOutputEncoder(bytes));
         return new zbxg(bytes);
     }
 
@@ -102,7 +102,7 @@ public abstract class LiteMessage<M, B> implements TextResult {
 
     // Writes the message to the stream.
     @Override
-    public final void setListener(CodedOutputStream output) {
+    public final void writeTo(CodedOutputStream output) {
         FieldWriter writer = output.wrapper != null ? output.wrapper : new ProtoWriter(output);
         SchemaRegistry.INSTANCE.schemaFor(getClass()).writeTo(this, writer);
     }

@@ -3,9 +3,9 @@ package app.proto;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.zbxg;
 
 public interface TextResult extends TextMessage {
-    public abstract ByteSequence getCount();
+    public abstract ByteSequence newBuilderForType();
     public abstract ByteSequence toBuilder();
-    public abstract zbxg getOptions();
+    public abstract zbxg toByteString();
     public abstract int getSerializedSize();
-    public abstract void setListener(CodedOutputStream listener);
+    public abstract void writeTo(CodedOutputStream output);
 }
