@@ -1,7 +1,7 @@
 package app.proto;
 
 // Base of every message builder: it starts from a new instance of the message whose default instance it is given.
-public class LiteBuilder implements ByteSequence {
+public class LiteBuilder implements MessageLiteBuilder {
     public final LiteMessage defaultInstance;
     public LiteMessage instance;
 

@@ -6,7 +6,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 // Base of every generated lite message. The runtime asks a message for its parts through dynamicMethod:
 // 1 initialization state, 2 store it, 3 schema info, 4 new instance, 5 new builder, 6 default instance.
-public abstract class LiteMessage<M, B> implements TextResult {
+public abstract class LiteMessage<M, B> implements MessageLite {
     private static final ConcurrentHashMap<Class<?>, LiteMessage> defaultInstanceMap = new ConcurrentHashMap<>();
 
     public int memoizedHashCode;
@@ -61,8 +61,8 @@ public abstract class LiteMessage<M, B> implements TextResult {
     }
 
     @Override
-    public final TextResult getSchema() {
-        return (TextResult) dynamicMethod(6, null);
+    public final MessageLite getSchema() {
+        return (MessageLite) dynamicMethod(6, null);
     }
 
     @Override
@@ -72,13 +72,13 @@ public abstract class LiteMessage<M, B> implements TextResult {
 
     // A new builder for this type.
     @Override
-    public final ByteSequence newBuilderForType() {
-        return (ByteSequence) createBuilder();
+    public final MessageLiteBuilder newBuilderForType() {
+        return (MessageLiteBuilder) createBuilder();
     }
 
     // A builder that starts from this message.
     @Override
-    public final ByteSequence toBuilder() {
+    public final MessageLiteBuilder toBuilder() {
         LiteBuilder builder = (LiteBuilder) createBuilder();
         SchemaRegistry.INSTANCE.schemaFor(getClass()).mergeFrom(builder.instance, this);
         return builder;

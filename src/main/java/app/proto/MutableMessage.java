@@ -1,5 +1,5 @@
 package app.proto;
 
-public interface MutableMessage extends Cloneable, TextResult {
+public interface MutableMessage extends Cloneable, MessageLite {
     MutableMessage newMutableInstance();
 }

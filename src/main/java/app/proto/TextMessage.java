@@ -1,6 +1,6 @@
 package app.proto;
 
 public interface TextMessage {
-    TextResult getSchema();
+    MessageLite getSchema();
     boolean isInitialized();
 }

@@ -1,5 +1,5 @@
 package app.proto;
 
 // What a message hands out as its builder.
-public interface ByteSequence {
+public interface MessageLiteBuilder {
 }

@@ -2,9 +2,9 @@ package app.proto;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.zbxg;
 
-public interface TextResult extends TextMessage {
-    public abstract ByteSequence newBuilderForType();
-    public abstract ByteSequence toBuilder();
+public interface MessageLite extends TextMessage {
+    public abstract MessageLiteBuilder newBuilderForType();
+    public abstract MessageLiteBuilder toBuilder();
     public abstract zbxg toByteString();
     public abstract int getSerializedSize();
     public abstract void writeTo(CodedOutputStream output);
