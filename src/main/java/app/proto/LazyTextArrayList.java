@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.List;
 
 // A modifiable list of a message's text values.
-public final class LazyTextArrayList extends AbstractProtobufList implements ObservableList {
+public final class LazyTextArrayList extends AbstractProtobufList implements LazyTextList {
     private final ArrayList list;
 
     public LazyTextArrayList(int capacity) {
@@ -53,7 +53,7 @@ public final class LazyTextArrayList extends AbstractProtobufList implements Obs
     }
 
     @Override
-    public ObservableList asImmutable() {
+    public LazyTextList asImmutable() {
         return isModifiable() ? new ReadOnlyLazyTextList(this) : this;
     }
 

@@ -11,8 +11,8 @@ public final class ListFieldSchema extends ListFieldHandler {
     public final void makeImmutableListAt(Object message, long offset) {
         List immutableList;
         List list = (List) UnsafeAccess.getObject(message, offset);
-        if (list instanceof ObservableList) {
-            immutableList = ((ObservableList) list).asImmutable();
+        if (list instanceof LazyTextList) {
+            immutableList = ((LazyTextList) list).asImmutable();
         } else if (UNMODIFIABLE_LIST_CLASS.isAssignableFrom(list.getClass())) {
             return;
         } else {
@@ -35,7 +35,7 @@ public final class ListFieldSchema extends ListFieldHandler {
         int additionalCapacity = other.size();
         List mine = (List) UnsafeAccess.getObject(msg, offset);
         if (mine.isEmpty()) {
-            if (mine instanceof ObservableList) {
+            if (mine instanceof LazyTextList) {
                 mine = new LazyTextArrayList(additionalCapacity);
             } else if ((mine instanceof AbstractProtobufList) && (mine instanceof ProtobufList)) {
                 mine = ((ProtobufList) mine).mutableCopyWithCapacity(additionalCapacity);

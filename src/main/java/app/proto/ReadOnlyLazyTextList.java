@@ -5,10 +5,10 @@ import java.util.List;
 import java.util.RandomAccess;
 
 // A read-only view of a text list.
-public final class ReadOnlyLazyTextList extends AbstractList implements ObservableList, RandomAccess {
-    private final ObservableList list;
+public final class ReadOnlyLazyTextList extends AbstractList implements LazyTextList, RandomAccess {
+    private final LazyTextList list;
 
-    public ReadOnlyLazyTextList(ObservableList list) {
+    public ReadOnlyLazyTextList(LazyTextList list) {
         this.list = list;
     }
 
@@ -23,7 +23,7 @@ public final class ReadOnlyLazyTextList extends AbstractList implements Observab
     }
 
     @Override
-    public ObservableList asImmutable() {
+    public LazyTextList asImmutable() {
         return this;
     }
 

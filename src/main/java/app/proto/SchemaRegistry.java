@@ -47,7 +47,7 @@ public final class SchemaRegistry {
         boolean isLite = LiteMessage.class.isAssignableFrom(messageType);
         if (isLite) {
           if (messageInfo.getSyntax() == 1) {
-            ProtoUtil newSchemaLite = ProtoSchemas.LITE_SCHEMA;
+            NewInstanceSchema newSchemaLite = ProtoSchemas.LITE_SCHEMA;
             LiteListFieldSchema listFieldSchemaLite = ListFieldSchemas.LITE;
             UnknownFieldSchema unknownFieldSchemaLite = SchemaUtil.LITE_UNKNOWN_FIELD_SCHEMA;
             LiteExtensionSchema extensionSchemaLite = ExtensionSchemas.LITE;
@@ -56,7 +56,7 @@ public final class SchemaRegistry {
             schema = StandardSchema.create(messageInfo, ProtoSchemas.LITE_SCHEMA, ListFieldSchemas.LITE, SchemaUtil.LITE_UNKNOWN_FIELD_SCHEMA, null, MapFieldSchemas.LITE);
           }
         } else if (messageInfo.getSyntax() == 1) {
-          ProtoUtil newSchema = ProtoSchemas.FULL_SCHEMA;
+          NewInstanceSchema newSchema = ProtoSchemas.FULL_SCHEMA;
           ListFieldSchema listFieldSchema = ListFieldSchemas.FULL;
           ExtendedUnknownFieldSchema unknownFieldSchema = SchemaUtil.PROTO2_UNKNOWN_FIELD_SCHEMA;
           FullExtensionSchema extensionSchema = ExtensionSchemas.FULL;

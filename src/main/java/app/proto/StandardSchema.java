@@ -9,7 +9,7 @@ public class StandardSchema implements MessageSchema {
         this.defaultInstance = defaultInstance;
     }
 
-    public static StandardSchema create(MessageInfo messageInfo, ProtoUtil newInstanceSchema, ListFieldHandler listFieldSchema,
+    public static StandardSchema create(MessageInfo messageInfo, NewInstanceSchema newInstanceSchema, ListFieldHandler listFieldSchema,
             UnknownFieldSchema unknownFieldSchema, ExtensionSchema extensionSchema, MapFieldSchemas mapFieldSchema) {
         return new StandardSchema(messageInfo.getDefaultInstance());
     }

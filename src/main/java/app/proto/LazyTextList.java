@@ -2,9 +2,9 @@ package app.proto;
 
 import java.util.List;
 
-public interface ObservableList extends List {
+public interface LazyTextList extends List {
 
-    ObservableList asImmutable();
+    LazyTextList asImmutable();
 
     Object getItem(int position);
 
