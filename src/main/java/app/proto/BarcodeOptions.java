@@ -17,10 +17,10 @@ public final class BarcodeOptions extends LiteMessage implements TextMessage {
 
     @Override
     public final Object dynamicMethod(int method, Object arg) {
-        switch (method) {
-            case 1:
+        switch (method - 1) {
+            case 0:
                 return (byte) 1;
-            case 3:
+            case 2:
                 return new MessageInfo(
                         DEFAULT_INSTANCE
                         , ""
@@ -38,11 +38,11 @@ public final class BarcodeOptions extends LiteMessage implements TextMessage {
                                 , ""
                                 , BarcodeLimitCheck.INSTANCE
                         });
-            case 4:
+            case 3:
                 return new BarcodeOptions();
-            case 5:
+            case 4:
                 return new BarcodeOptionsBuilder();
-            case 6:
+            case 5:
                 return DEFAULT_INSTANCE;
             default:
                 return null;

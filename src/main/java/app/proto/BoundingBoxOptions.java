@@ -9,19 +9,19 @@ public final class BoundingBoxOptions extends LiteMessage implements TextMessage
 
     @Override // app.proto.LiteMessage
     public final Object dynamicMethod(int method, Object arg) {
-        switch (method) {
-            case 1:
+        switch (method - 1) {
+            case 0:
                 return (byte) 1;
-            case 2:
+            case 1:
             default:
                 return null;
-            case 3:
+            case 2:
                 return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{ "", "", "" });
-            case 4:
+            case 3:
                 return new BoundingBoxOptions();
-            case 5:
+            case 4:
                 return new BoxOptionsBuilder((com.google.android.gms.internal.mlkit_common.w8_2) null);
-            case 6:
+            case 5:
                 return DEFAULT_INSTANCE;
         }
     }

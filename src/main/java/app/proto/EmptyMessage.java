@@ -10,16 +10,16 @@ public final class EmptyMessage extends LiteMessage {
 
     @Override
     public final Object dynamicMethod(int method, Object arg) {
-        switch (method) {
-            case 1:
+        switch (method - 1) {
+            case 0:
                 return memoizedIsInitialized;
-            case 3:
+            case 2:
                 return new MessageInfo(DEFAULT_INSTANCE, "", null);
-            case 4:
+            case 3:
                 return new EmptyMessage();
-            case 5:
+            case 4:
                 return new EmptyMessageBuilder(null);
-            case 6:
+            case 5:
                 return DEFAULT_INSTANCE;
             default:
                 if (arg == null) {

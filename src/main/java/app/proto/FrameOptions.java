@@ -16,16 +16,16 @@ public final class FrameOptions extends LiteMessage implements TextMessage {
 
     @Override
     public final Object dynamicMethod(int method, Object arg) {
-        switch (method) {
-            case 1:
+        switch (method - 1) {
+            case 0:
                 return memoizedIsInitialized;
-            case 3:
+            case 2:
                 return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
-            case 4:
+            case 3:
                 return new FrameOptions();
-            case 5:
+            case 4:
                 return new LanguageModelBuilder((CommonMarker) null);
-            case 6:
+            case 5:
                 return DEFAULT_INSTANCE;
             default:
                 if (arg == null) {

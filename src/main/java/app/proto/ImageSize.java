@@ -13,20 +13,20 @@ public final class ImageSize extends LiteMessage implements TextMessage {
 
     @Override
     public final Object dynamicMethod(int method, Object arg) {
-        switch (method) {
-            case 1:
+        switch (method - 1) {
+            case 0:
                 return (byte) 1;
-            case 3:
+            case 2:
                 return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{""
                         , ""
                         , ""
                         , SizeElement.class
                         , ""});
-            case 4:
+            case 3:
                 return new ImageSize();
-            case 5:
+            case 4:
                 return new ImageSizeBuilder();
-            case 6:
+            case 5:
                 return DEFAULT_INSTANCE;
             default:
                 return null;

@@ -14,16 +14,16 @@ public final class LanguageHints extends LiteMessage implements TextMessage {
 
     @Override
     public final Object dynamicMethod(int method, Object arg) {
-        switch (method) {
-            case 1:
+        switch (method - 1) {
+            case 0:
                 return (byte) 1;
-            case 3:
+            case 2:
                 return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
-            case 4:
+            case 3:
                 return new LanguageHints();
-            case 5:
+            case 4:
                 return new LanguageHintsBuilder();
-            case 6:
+            case 5:
                 return DEFAULT_INSTANCE;
             default:
                 return null;

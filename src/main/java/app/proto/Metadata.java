@@ -17,19 +17,19 @@ public final class Metadata extends LiteMessage implements TextMessage {
     // Answers the message runtime's requests, selected by operation number.
     @Override
 	public final Object dynamicMethod(int method, Object arg) {
-        switch (method) {
-            case 1:
+        switch (method - 1) {
+            case 0:
                 return (byte) 1;
-            case 2:
+            case 1:
             default:
                 return null;
-            case 3:
+            case 2:
                 return new MessageInfo(Metadata.DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", ""});
-            case 4:
+            case 3:
                 return new Metadata();
-            case 5:
+            case 4:
                 return new Strings((BuilderTag) null);
-            case 6:
+            case 5:
                 return Metadata.DEFAULT_INSTANCE;
         }
     }

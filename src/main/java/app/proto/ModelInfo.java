@@ -13,16 +13,16 @@ public final class ModelInfo extends LiteMessage implements TextMessage {
 
     @Override
     public final Object dynamicMethod(int method, Object arg) {
-        switch (method) {
-            case 1:
+        switch (method - 1) {
+            case 0:
                 return (byte) 1;
-            case 3:
+            case 2:
                 return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ModelEntry.class});
-            case 4:
+            case 3:
                 return new ModelInfo();
-            case 5:
+            case 4:
                 return new ModelInfoBuilder((MiscMarker) null, (PrimaryMarker) null);
-            case 6:
+            case 5:
                 return DEFAULT_INSTANCE;
             default:
                 return null;

@@ -13,20 +13,20 @@ public final class MultiLanguageOptions extends LiteMessage implements TextMessa
 
     @Override
     public final Object dynamicMethod(int method, Object arg) {
-        switch(method) {
-            case 1: {
+        switch(method - 1) {
+            case 0: {
                 return (byte) 1;
             }
-            case 3: {
+            case 2: {
                 return new MessageInfo(MultiLanguageOptions.DEFAULT_INSTANCE, "", new Object[]{"", LanguageEntry.class});
             }
-            case 4: {
+            case 3: {
                 return new MultiLanguageOptions();
             }
-            case 5: {
+            case 4: {
                 return new ModelInfoBuilder((MiscMarker) null, (PrimaryMarker) null, (PrimaryMarker) null);
             }
-            case 6: {
+            case 5: {
                 return MultiLanguageOptions.DEFAULT_INSTANCE;
             }
             default: {

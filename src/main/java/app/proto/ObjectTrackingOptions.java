@@ -10,19 +10,19 @@ public final class ObjectTrackingOptions extends LiteMessage implements TextMess
 
     @Override // app.proto.LiteMessage
     public final Object dynamicMethod(int method, Object arg) {
-        switch (method) {
-            case 1:
+        switch (method - 1) {
+            case 0:
                 return (byte) 1;
-            case 2:
+            case 1:
             default:
                 return null;
-            case 3:
+            case 2:
                 return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{ "", "" });
-            case 4:
+            case 3:
                 return new ObjectTrackingOptions();
-            case 5:
+            case 4:
                 return new ObjectTrackingOptionsBuilder((jn0) null, (tags.ThirdTag) null);
-            case 6:
+            case 5:
                 return DEFAULT_INSTANCE;
         }
     }

@@ -26,21 +26,21 @@ public final class OneofListMessage extends LiteMessage
     }
     @Override
     public final Object dynamicMethod(int method, Object arg) {
-        switch (method) {
-            case 1:
+        switch (method - 1) {
+            case 0:
                 return memoizedIsInitialized;
-            case 2:
+            case 1:
             default:
                 memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
                 return null;
-            case 3:
+            case 2:
                 Object[] fields = {"", "", "", "", ListEntryMessage.class};
                 return new MessageInfo(DEFAULT_INSTANCE, "", fields);
-            case 4:
+            case 3:
                 return new OneofListMessage();
-            case 5:
+            case 4:
                 return new OneofListBuilder((ListTag) null, (SecondaryTag) null);
-            case 6:
+            case 5:
                 return DEFAULT_INSTANCE;
         }
     }

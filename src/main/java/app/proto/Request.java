@@ -13,19 +13,19 @@ public final class Request extends LiteMessage implements TextMessage {
     // Answers the message runtime's requests, selected by operation number.
     @Override
 	public final Object dynamicMethod(int method, Object arg) {
-        switch (method) {
-            case 1:
+        switch (method - 1) {
+            case 0:
                 return (byte) 1;
-            case 2:
+            case 1:
             default:
                 return null;
-            case 3:
+            case 2:
                 return new MessageInfo(Request.DEFAULT_INSTANCE, "", new Object[]{"", ""});
-            case 4:
+            case 3:
                 return new Request();
-            case 5:
+            case 4:
                 return new MessageBuilder((util.Tag) null);
-            case 6:
+            case 5:
                 return Request.DEFAULT_INSTANCE;
         }
     }

@@ -12,19 +12,19 @@ public final class Section extends LiteMessage implements TextMessage {
     // Answers the message runtime's requests, selected by operation number.
     @Override
 	public final Object dynamicMethod(int method, Object arg) {
-        switch (method) {
-            case 1:
+        switch (method - 1) {
+            case 0:
                 return (byte) 1;
-            case 2:
+            case 1:
             default:
                 return null;
-            case 3:
+            case 2:
                 return new MessageInfo(Section.DEFAULT_INSTANCE, "", new Object[]{"", DoubleConfig.class});
-            case 4:
+            case 3:
                 return new Section();
-            case 5:
+            case 4:
                 return new SectionBuilder((base.Marker) null, (common.Token) null);
-            case 6:
+            case 5:
                 return Section.DEFAULT_INSTANCE;
         }
     }

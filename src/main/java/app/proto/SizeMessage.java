@@ -20,19 +20,19 @@ public final class SizeMessage extends LiteMessage
     }
     @Override
     public final Object dynamicMethod(int method, Object arg) {
-        switch (method) {
-            case 1:
+        switch (method - 1) {
+            case 0:
                 return (byte) 1;
-            case 2:
+            case 1:
                 return null;
-            case 3:
+            case 2:
                 Object[] fields = {"", "", ""};
                 return new MessageInfo(DEFAULT_INSTANCE, "", fields);
-            case 4:
+            case 3:
                 return new SizeMessage();
-            case 5:
+            case 4:
                 return new SizeBuilder((LayoutTag) null);
-            case 6:
+            case 5:
                 return DEFAULT_INSTANCE;
             default:
                 return null;

@@ -8,19 +8,19 @@ public final class TextRecognizerOptions2 extends LiteMessage implements TextMes
 
     @Override // app.proto.LiteMessage
     public final Object dynamicMethod(int method, Object arg) {
-        switch (method) {
-            case 1:
+        switch (method - 1) {
+            case 0:
                 return (byte) 1;
-            case 2:
+            case 1:
             default:
                 return null;
-            case 3:
+            case 2:
                 return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{ "", "" });
-            case 4:
+            case 3:
                 return new TextRecognizerOptions2();
-            case 5:
+            case 4:
                 return new WindowLayoutAdapter();
-            case 6:
+            case 5:
                 return DEFAULT_INSTANCE;
         }
     }

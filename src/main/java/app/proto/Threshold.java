@@ -16,19 +16,19 @@ public final class Threshold extends LiteMessage implements TextMessage {
     // Answers the message runtime's requests, selected by operation number.
     @Override
 	public final Object dynamicMethod(int method, Object arg) {
-        switch (method) {
-            case 1:
+        switch (method - 1) {
+            case 0:
                 return (byte) 1;
-            case 2:
+            case 1:
             default:
                 return null;
-            case 3:
+            case 2:
                 return new MessageInfo(Threshold.DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
-            case 4:
+            case 3:
                 return new Threshold();
-            case 5:
+            case 4:
                 return new MessageBuilder((com.google.android.gms.internal.mlkit_language_id.c9_2) null);
-            case 6:
+            case 5:
                 return Threshold.DEFAULT_INSTANCE;
         }
     }
