@@ -61,7 +61,7 @@ public final class ObjectArrayList extends AbstractProtobufList implements Rando
     }
 
     public final String indexOutOfBoundsMessage(int index) {
-        return com.android.billingclient.api.m_2.f(35, "Index:", index, ", Size:", size);
+        return "Index:" + index + ", Size:" + size;
     }
 
     @Override

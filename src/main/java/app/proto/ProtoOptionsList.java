@@ -68,7 +68,7 @@ public final class ProtoOptionsList extends AbstractProtobufList implements Prot
     }
 
     private String indexOutOfBoundsMessage(int index) {
-        return com.android.billingclient.api.m_2.f(35, "Index:", index, ", Size:", size);
+        return "Index:" + index + ", Size:" + size;
     }
 
     private void checkIndex(int index) {
