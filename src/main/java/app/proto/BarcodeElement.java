@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class BarcodeElement extends LiteMessage implements TextMessage {
+public final class BarcodeElement extends LiteMessage implements MessageLiteOrBuilder {
     private static final BarcodeElement DEFAULT_INSTANCE;
 
     static {

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class BarcodeOptions extends LiteMessage implements TextMessage {
+public final class BarcodeOptions extends LiteMessage implements MessageLiteOrBuilder {
     private static final BarcodeOptions DEFAULT_INSTANCE;
     private int bitField0_;
     private int flags_;

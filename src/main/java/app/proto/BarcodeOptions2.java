@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class BarcodeOptions2 extends LiteMessage implements TextMessage {
+public final class BarcodeOptions2 extends LiteMessage implements MessageLiteOrBuilder {
     private static final BarcodeOptions2 DEFAULT_INSTANCE;
     private int bitField0_;
     private ProtobufList values_ = ObjectArrayList.EMPTY;

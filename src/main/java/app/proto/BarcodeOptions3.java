@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class BarcodeOptions3 extends LiteMessage implements TextMessage {
+public final class BarcodeOptions3 extends LiteMessage implements MessageLiteOrBuilder {
 
     private static final BarcodeOptions3 DEFAULT_INSTANCE;
     private ProtobufList formats_;

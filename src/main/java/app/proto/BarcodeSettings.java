@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class BarcodeSettings extends LiteMessage implements TextMessage {
+public final class BarcodeSettings extends LiteMessage implements MessageLiteOrBuilder {
     private static final BarcodeSettings DEFAULT_INSTANCE;
 
     static {

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class BooleanPairMessage extends LiteMessage implements TextMessage {
+public final class BooleanPairMessage extends LiteMessage implements MessageLiteOrBuilder {
   private static final BooleanPairMessage DEFAULT_INSTANCE;
   private int bitField0;
   private boolean first;

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class BoundingBoxOptions extends LiteMessage implements TextMessage {
+public final class BoundingBoxOptions extends LiteMessage implements MessageLiteOrBuilder {
 
     private static final BoundingBoxOptions DEFAULT_INSTANCE;
     private double top_ = 0.0d;

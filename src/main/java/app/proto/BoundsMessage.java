@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class BoundsMessage extends LiteMessage implements TextMessage {
+public final class BoundsMessage extends LiteMessage implements MessageLiteOrBuilder {
     private static final BoundsMessage DEFAULT_INSTANCE;
 
     static {

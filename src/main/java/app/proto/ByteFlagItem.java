@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class ByteFlagItem extends LiteMessage implements TextMessage {
+public final class ByteFlagItem extends LiteMessage implements MessageLiteOrBuilder {
     private static final ByteFlagItem DEFAULT_INSTANCE;
 
     static {

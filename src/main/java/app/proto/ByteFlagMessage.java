@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class ByteFlagMessage extends LiteMessage implements TextMessage {
+public final class ByteFlagMessage extends LiteMessage implements MessageLiteOrBuilder {
   private static final ByteFlagMessage DEFAULT_INSTANCE;
   private ProtobufList values;
   private byte memoizedIsInitialized = 2;

@@ -1,14 +1,14 @@
 package app.proto;
 
-public final class BytesHolderMessage extends LiteMessage implements TextMessage {
+public final class BytesHolderMessage extends LiteMessage implements MessageLiteOrBuilder {
   private static final BytesHolderMessage DEFAULT_INSTANCE;
   private byte memoizedIsInitialized = 2;
   private int bitField0;
-  private ProtoOptionsLite bytes;
+  private IntList bytes;
   private TrackingOptions trackingOptions;
 
   public BytesHolderMessage() {
-    bytes = ProtoOptionsList.EMPTY;
+    bytes = IntArrayList.EMPTY;
   }
 
   static {

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class CallbackMessage extends LiteMessage implements TextMessage {
+public final class CallbackMessage extends LiteMessage implements MessageLiteOrBuilder {
     private static final CallbackMessage DEFAULT_INSTANCE;
 
     static {

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class ClassRefConfig extends LiteMessage implements TextMessage {
+public final class ClassRefConfig extends LiteMessage implements MessageLiteOrBuilder {
     private static final ClassRefConfig DEFAULT_INSTANCE;
     private ProtobufList refs_ = ObjectArrayList.EMPTY;
 

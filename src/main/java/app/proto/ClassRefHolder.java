@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class ClassRefHolder extends LiteMessage implements TextMessage {
+public final class ClassRefHolder extends LiteMessage implements MessageLiteOrBuilder {
     private static final ClassRefHolder DEFAULT_INSTANCE;
     private ProtobufList refs_ = ObjectArrayList.EMPTY;
 

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class ClassRefRecord extends LiteMessage implements TextMessage {
+public final class ClassRefRecord extends LiteMessage implements MessageLiteOrBuilder {
     private static final ClassRefRecord DEFAULT_INSTANCE;
     private ProtobufList refs_ = ObjectArrayList.EMPTY;
 

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class ClassifierEngineOptions extends LiteMessage implements TextMessage {
+public final class ClassifierEngineOptions extends LiteMessage implements MessageLiteOrBuilder {
     private static final ClassifierEngineOptions DEFAULT_INSTANCE;
 
     static {

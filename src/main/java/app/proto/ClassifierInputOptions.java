@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class ClassifierInputOptions extends LiteMessage implements TextMessage {
+public final class ClassifierInputOptions extends LiteMessage implements MessageLiteOrBuilder {
     private static final ClassifierInputOptions DEFAULT_INSTANCE;
 
     static {

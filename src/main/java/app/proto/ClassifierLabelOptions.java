@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class ClassifierLabelOptions extends LiteMessage implements TextMessage {
+public final class ClassifierLabelOptions extends LiteMessage implements MessageLiteOrBuilder {
     private static final ClassifierLabelOptions DEFAULT_INSTANCE;
 
     static {

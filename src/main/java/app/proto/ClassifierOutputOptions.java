@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class ClassifierOutputOptions extends LiteMessage implements TextMessage {
+public final class ClassifierOutputOptions extends LiteMessage implements MessageLiteOrBuilder {
     private static final ClassifierOutputOptions DEFAULT_INSTANCE;
 
     static {

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class ClassifierRuntimeOptions extends LiteMessage implements TextMessage {
+public final class ClassifierRuntimeOptions extends LiteMessage implements MessageLiteOrBuilder {
     private static final ClassifierRuntimeOptions DEFAULT_INSTANCE;
 
     static {

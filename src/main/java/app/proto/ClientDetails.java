@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class ClientDetails extends LiteMessage implements TextMessage {
+public final class ClientDetails extends LiteMessage implements MessageLiteOrBuilder {
     private static final ClientDetails DEFAULT_INSTANCE;
 
     static {

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class ClientLabels extends LiteMessage implements TextMessage {
+public final class ClientLabels extends LiteMessage implements MessageLiteOrBuilder {
     private static final ClientLabels DEFAULT_INSTANCE;
 
     static {

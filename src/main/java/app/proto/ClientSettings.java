@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class ClientSettings extends LiteMessage implements TextMessage {
+public final class ClientSettings extends LiteMessage implements MessageLiteOrBuilder {
     private static final ClientSettings DEFAULT_INSTANCE;
 
     static {

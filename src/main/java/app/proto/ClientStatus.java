@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class ClientStatus extends LiteMessage implements TextMessage {
+public final class ClientStatus extends LiteMessage implements MessageLiteOrBuilder {
     private static final ClientStatus DEFAULT_INSTANCE;
 
     static {

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class ClientStrings extends LiteMessage implements TextMessage {
+public final class ClientStrings extends LiteMessage implements MessageLiteOrBuilder {
     private static final ClientStrings DEFAULT_INSTANCE;
 
     static {

@@ -7,7 +7,7 @@ import layout.LayoutTag;
 import java.util.List;
 
 public final class CompositeMessage extends LiteMessage
-        implements TextMessage {
+        implements MessageLiteOrBuilder {
     private static final CompositeMessage DEFAULT_INSTANCE;
 
     private byte memoizedIsInitialized;

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class ConfidenceMessage extends LiteMessage implements TextMessage {
+public final class ConfidenceMessage extends LiteMessage implements MessageLiteOrBuilder {
     private static final ConfidenceMessage DEFAULT_INSTANCE;
 
     static {

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class ConfigItem extends LiteMessage implements TextMessage {
+public final class ConfigItem extends LiteMessage implements MessageLiteOrBuilder {
     private static final ConfigItem DEFAULT_INSTANCE;
 
     static {

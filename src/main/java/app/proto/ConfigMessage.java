@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class ConfigMessage extends LiteMessage implements TextMessage {
+public final class ConfigMessage extends LiteMessage implements MessageLiteOrBuilder {
   private static final ConfigMessage DEFAULT_INSTANCE;
   private int bitField0;
   private int id;

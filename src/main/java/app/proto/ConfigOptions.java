@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class ConfigOptions extends LiteMessage implements TextMessage {
+public final class ConfigOptions extends LiteMessage implements MessageLiteOrBuilder {
     private static final ConfigOptions DEFAULT_INSTANCE;
 
     static {

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class ConfigRef extends LiteMessage implements TextMessage {
+public final class ConfigRef extends LiteMessage implements MessageLiteOrBuilder {
     private static final ConfigRef DEFAULT_INSTANCE;
 
     static {

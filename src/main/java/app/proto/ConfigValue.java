@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class ConfigValue extends LiteMessage implements TextMessage {
+public final class ConfigValue extends LiteMessage implements MessageLiteOrBuilder {
     private static final ConfigValue DEFAULT_INSTANCE;
 
     static {

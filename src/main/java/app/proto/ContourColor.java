@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class ContourColor extends LiteMessage implements TextMessage {
+public final class ContourColor extends LiteMessage implements MessageLiteOrBuilder {
     private static final ContourColor DEFAULT_INSTANCE;
 
     static {

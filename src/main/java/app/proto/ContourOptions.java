@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class ContourOptions extends LiteMessage implements TextMessage {
+public final class ContourOptions extends LiteMessage implements MessageLiteOrBuilder {
 
     private static final ContourOptions DEFAULT_INSTANCE;
     private int mode_;

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class ContourRect extends LiteMessage implements TextMessage {
+public final class ContourRect extends LiteMessage implements MessageLiteOrBuilder {
     private static final ContourRect DEFAULT_INSTANCE;
 
     static {

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class DetectionMessage extends LiteMessage implements TextMessage {
+public final class DetectionMessage extends LiteMessage implements MessageLiteOrBuilder {
     private static final DetectionMessage DEFAULT_INSTANCE;
 
     static {

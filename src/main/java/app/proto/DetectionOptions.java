@@ -2,7 +2,7 @@ package app.proto;
 
 import core.CoreMarker;
 
-public final class DetectionOptions extends LiteMessage implements TextMessage {
+public final class DetectionOptions extends LiteMessage implements MessageLiteOrBuilder {
     private static final DetectionOptions DEFAULT_INSTANCE;
     private int bitField0_;
     private int flags_;

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class DetectionRecord extends LiteMessage implements TextMessage {
+public final class DetectionRecord extends LiteMessage implements MessageLiteOrBuilder {
     private static final DetectionRecord DEFAULT_INSTANCE;
     private int bitField0_;
     private Object value_;

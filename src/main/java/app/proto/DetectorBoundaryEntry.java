@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class DetectorBoundaryEntry extends LiteMessage implements TextMessage {
+public final class DetectorBoundaryEntry extends LiteMessage implements MessageLiteOrBuilder {
     private static final DetectorBoundaryEntry DEFAULT_INSTANCE;
 
     static {

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class DetectorFilter extends LiteMessage implements TextMessage {
+public final class DetectorFilter extends LiteMessage implements MessageLiteOrBuilder {
     private static final DetectorFilter DEFAULT_INSTANCE;
 
     static {

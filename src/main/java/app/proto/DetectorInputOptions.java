@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class DetectorInputOptions extends LiteMessage implements TextMessage {
+public final class DetectorInputOptions extends LiteMessage implements MessageLiteOrBuilder {
     private static final DetectorInputOptions DEFAULT_INSTANCE;
 
     static {

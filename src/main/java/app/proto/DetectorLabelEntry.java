@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class DetectorLabelEntry extends LiteMessage implements TextMessage {
+public final class DetectorLabelEntry extends LiteMessage implements MessageLiteOrBuilder {
     private static final DetectorLabelEntry DEFAULT_INSTANCE;
 
     static {

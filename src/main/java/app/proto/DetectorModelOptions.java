@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class DetectorModelOptions extends LiteMessage implements TextMessage {
+public final class DetectorModelOptions extends LiteMessage implements MessageLiteOrBuilder {
     private static final DetectorModelOptions DEFAULT_INSTANCE;
 
     static {

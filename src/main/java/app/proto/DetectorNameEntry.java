@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class DetectorNameEntry extends LiteMessage implements TextMessage {
+public final class DetectorNameEntry extends LiteMessage implements MessageLiteOrBuilder {
     private static final DetectorNameEntry DEFAULT_INSTANCE;
 
     static {

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class DetectorOutputOptions extends LiteMessage implements TextMessage {
+public final class DetectorOutputOptions extends LiteMessage implements MessageLiteOrBuilder {
     private static final DetectorOutputOptions DEFAULT_INSTANCE;
 
     static {

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class DetectorRuntimeOptions extends LiteMessage implements TextMessage {
+public final class DetectorRuntimeOptions extends LiteMessage implements MessageLiteOrBuilder {
     private static final DetectorRuntimeOptions DEFAULT_INSTANCE;
 
     static {

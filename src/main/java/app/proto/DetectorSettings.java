@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class DetectorSettings extends LiteMessage implements TextMessage {
+public final class DetectorSettings extends LiteMessage implements MessageLiteOrBuilder {
     private static final DetectorSettings DEFAULT_INSTANCE;
 
     static {

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class DetectorThresholdOptions extends LiteMessage implements TextMessage {
+public final class DetectorThresholdOptions extends LiteMessage implements MessageLiteOrBuilder {
     private static final DetectorThresholdOptions DEFAULT_INSTANCE;
 
     static {

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class DoubleConfig extends LiteMessage implements TextMessage {
+public final class DoubleConfig extends LiteMessage implements MessageLiteOrBuilder {
     private static final DoubleConfig DEFAULT_INSTANCE;
     private ConfigValue value_;
     private double minimum_ = 0.0d;

@@ -3,7 +3,7 @@ package app.proto;
 import events.Listener;
 import holders.Holder;
 
-public final class DoubleMessage extends LiteMessage implements TextMessage {
+public final class DoubleMessage extends LiteMessage implements MessageLiteOrBuilder {
     private static final DoubleMessage DEFAULT_INSTANCE;
     private String name = "";
     private String tag = "";

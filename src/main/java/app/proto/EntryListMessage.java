@@ -4,7 +4,7 @@ import common.PrimaryTag;
 import common.SecondaryTag;
 
 public final class EntryListMessage extends LiteMessage
-        implements TextMessage {
+        implements MessageLiteOrBuilder {
     private static final EntryListMessage DEFAULT_INSTANCE;
 
     static {

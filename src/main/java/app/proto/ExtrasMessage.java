@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class ExtrasMessage extends LiteMessage implements TextMessage {
+public final class ExtrasMessage extends LiteMessage implements MessageLiteOrBuilder {
     private static final ExtrasMessage DEFAULT_INSTANCE;
 
     static {

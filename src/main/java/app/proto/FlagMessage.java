@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class FlagMessage extends LiteMessage implements TextMessage {
+public final class FlagMessage extends LiteMessage implements MessageLiteOrBuilder {
   private static final FlagMessage DEFAULT_INSTANCE;
   private int bitField0;
   private int flagType;

@@ -1,7 +1,7 @@
 package app.proto;
 
 public final class FlagStringsMessage extends LiteMessage
-        implements TextMessage {
+        implements MessageLiteOrBuilder {
     private static final FlagStringsMessage DEFAULT_INSTANCE;
 
     static {

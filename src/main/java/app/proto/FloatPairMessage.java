@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class FloatPairMessage extends LiteMessage implements TextMessage {
+public final class FloatPairMessage extends LiteMessage implements MessageLiteOrBuilder {
   private static final FloatPairMessage DEFAULT_INSTANCE;
   private int bitField0;
   private float first;

@@ -2,7 +2,7 @@ package app.proto;
 
 import com.google.android.gms.internal.mlkit_language_id.c9_2;
 
-public final class FloatPairMessage2 extends LiteMessage implements TextMessage {
+public final class FloatPairMessage2 extends LiteMessage implements MessageLiteOrBuilder {
     private static final FloatPairMessage2 DEFAULT_INSTANCE;
     private int bitField;
     private float x;

@@ -4,7 +4,7 @@ import events.Listener;
 import events.Observer;
 import handlers.Handler;
 
-public final class FloatStringMessage extends LiteMessage implements TextMessage {
+public final class FloatStringMessage extends LiteMessage implements MessageLiteOrBuilder {
     private static final FloatStringMessage DEFAULT_INSTANCE;
     private String text = "";
     private int bitField;

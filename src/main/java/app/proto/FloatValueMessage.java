@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class FloatValueMessage extends LiteMessage implements TextMessage {
+public final class FloatValueMessage extends LiteMessage implements MessageLiteOrBuilder {
   private static final FloatValueMessage DEFAULT_INSTANCE;
   private int bitField0;
   private float value;

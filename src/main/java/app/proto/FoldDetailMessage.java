@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class FoldDetailMessage extends LiteMessage implements TextMessage {
+public final class FoldDetailMessage extends LiteMessage implements MessageLiteOrBuilder {
     private static final FoldDetailMessage DEFAULT_INSTANCE;
 
     static {

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class FoldMessage extends LiteMessage implements TextMessage {
+public final class FoldMessage extends LiteMessage implements MessageLiteOrBuilder {
     private static final FoldMessage DEFAULT_INSTANCE;
 
     static {

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class FormatOptions extends LiteMessage implements TextMessage {
+public final class FormatOptions extends LiteMessage implements MessageLiteOrBuilder {
     private static final FormatOptions DEFAULT_INSTANCE;
 
     static {

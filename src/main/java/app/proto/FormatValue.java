@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class FormatValue extends LiteMessage implements TextMessage {
+public final class FormatValue extends LiteMessage implements MessageLiteOrBuilder {
     private static final FormatValue DEFAULT_INSTANCE;
 
     static {

@@ -2,13 +2,13 @@ package app.proto;
 
 import common.CommonMarker;
 
-public final class FrameOptions extends LiteMessage implements TextMessage {
+public final class FrameOptions extends LiteMessage implements MessageLiteOrBuilder {
     private static final FrameOptions DEFAULT_INSTANCE;
     private int bitField0_;
     private int count_;
     private float threshold_;
     private byte memoizedIsInitialized = 2;
-    private ProtoOptionsLite values_ = ProtoOptionsList.EMPTY;
+    private IntList values_ = IntArrayList.EMPTY;
 
     public static FrameOptions getDefaultInstance() {
         return DEFAULT_INSTANCE;

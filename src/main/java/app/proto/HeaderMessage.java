@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class HeaderMessage extends LiteMessage implements TextMessage {
+public final class HeaderMessage extends LiteMessage implements MessageLiteOrBuilder {
     private static final HeaderMessage DEFAULT_INSTANCE;
 
     static {

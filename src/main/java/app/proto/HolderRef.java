@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class HolderRef extends LiteMessage implements TextMessage {
+public final class HolderRef extends LiteMessage implements MessageLiteOrBuilder {
     private static final HolderRef DEFAULT_INSTANCE;
 
     static {

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class ImageLabelerOptions extends LiteMessage implements TextMessage {
+public final class ImageLabelerOptions extends LiteMessage implements MessageLiteOrBuilder {
 
     private static final ImageLabelerOptions DEFAULT_INSTANCE;
     private int maxResults_ = -1;

@@ -2,7 +2,7 @@ package app.proto;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.cb_2;
 
-public final class ImageMetadata extends LiteMessage implements TextMessage {
+public final class ImageMetadata extends LiteMessage implements MessageLiteOrBuilder {
     private static final ImageMetadata DEFAULT_INSTANCE;
     private int bitField0_;
     private int imageSize_;

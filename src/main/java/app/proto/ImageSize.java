@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class ImageSize extends LiteMessage implements TextMessage {
+public final class ImageSize extends LiteMessage implements MessageLiteOrBuilder {
     private static final ImageSize DEFAULT_INSTANCE;
     private int bitField0_;
     private SizeValue width_;

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class IntMessage extends LiteMessage implements TextMessage {
+public final class IntMessage extends LiteMessage implements MessageLiteOrBuilder {
     private static final IntMessage DEFAULT_INSTANCE;
     private int bitField ;
     private int value = -1;

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class IntPairMessage extends LiteMessage implements TextMessage {
+public final class IntPairMessage extends LiteMessage implements MessageLiteOrBuilder {
   private static final IntPairMessage DEFAULT_INSTANCE;
   private int bitField0;
   private int value;

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class ItemEntry extends LiteMessage implements TextMessage {
+public final class ItemEntry extends LiteMessage implements MessageLiteOrBuilder {
     private static final ItemEntry DEFAULT_INSTANCE;
 
     static {

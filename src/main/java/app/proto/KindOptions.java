@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class KindOptions extends LiteMessage implements TextMessage {
+public final class KindOptions extends LiteMessage implements MessageLiteOrBuilder {
     private static final KindOptions DEFAULT_INSTANCE;
 
     static {

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class LabelEntry extends LiteMessage implements TextMessage {
+public final class LabelEntry extends LiteMessage implements MessageLiteOrBuilder {
     private static final LabelEntry DEFAULT_INSTANCE;
 
     static {

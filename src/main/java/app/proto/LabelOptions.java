@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class LabelOptions extends LiteMessage implements TextMessage {
+public final class LabelOptions extends LiteMessage implements MessageLiteOrBuilder {
 
     private static final LabelOptions DEFAULT_INSTANCE;
     private DoubleMessage label_;

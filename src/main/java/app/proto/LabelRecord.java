@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class LabelRecord extends LiteMessage implements TextMessage {
+public final class LabelRecord extends LiteMessage implements MessageLiteOrBuilder {
     private static final LabelRecord DEFAULT_INSTANCE;
     private int bitField0_;
     private RecordHeader header_;

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class LanguageEntry extends LiteMessage implements TextMessage {
+public final class LanguageEntry extends LiteMessage implements MessageLiteOrBuilder {
     private static final LanguageEntry DEFAULT_INSTANCE;
 
     static {

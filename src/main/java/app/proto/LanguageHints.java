@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class LanguageHints extends LiteMessage implements TextMessage {
+public final class LanguageHints extends LiteMessage implements MessageLiteOrBuilder {
     private static final LanguageHints DEFAULT_INSTANCE;
     private int bitField0_;
     private int firstInt_;

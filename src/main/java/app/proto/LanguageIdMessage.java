@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class LanguageIdMessage extends LiteMessage implements TextMessage {
+public final class LanguageIdMessage extends LiteMessage implements MessageLiteOrBuilder {
     private static final LanguageIdMessage DEFAULT_INSTANCE;
 
     static {

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class LanguageIdModelOptions extends LiteMessage implements TextMessage {
+public final class LanguageIdModelOptions extends LiteMessage implements MessageLiteOrBuilder {
     private static final LanguageIdModelOptions DEFAULT_INSTANCE;
 
     static {

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class LanguageIdOptions extends LiteMessage implements TextMessage {
+public final class LanguageIdOptions extends LiteMessage implements MessageLiteOrBuilder {
     private static final LanguageIdOptions DEFAULT_INSTANCE;
 
     static {

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class LanguageIdResultOptions extends LiteMessage implements TextMessage {
+public final class LanguageIdResultOptions extends LiteMessage implements MessageLiteOrBuilder {
     private static final LanguageIdResultOptions DEFAULT_INSTANCE;
 
     static {

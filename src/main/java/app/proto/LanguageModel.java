@@ -2,7 +2,7 @@ package app.proto;
 
 import extras.ExtraMarker;
 
-public final class LanguageModel extends LiteMessage implements TextMessage {
+public final class LanguageModel extends LiteMessage implements MessageLiteOrBuilder {
     private static final LanguageModel DEFAULT_INSTANCE;
     private int bitField0_;
     private ModelSource source_;

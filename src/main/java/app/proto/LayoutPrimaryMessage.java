@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class LayoutPrimaryMessage extends LiteMessage implements TextMessage {
+public final class LayoutPrimaryMessage extends LiteMessage implements MessageLiteOrBuilder {
     private static final LayoutPrimaryMessage DEFAULT_INSTANCE;
 
     static {

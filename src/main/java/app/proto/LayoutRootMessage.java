@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class LayoutRootMessage extends LiteMessage implements TextMessage {
+public final class LayoutRootMessage extends LiteMessage implements MessageLiteOrBuilder {
     private static final LayoutRootMessage DEFAULT_INSTANCE;
 
     static {

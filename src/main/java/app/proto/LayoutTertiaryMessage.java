@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class LayoutTertiaryMessage extends LiteMessage implements TextMessage {
+public final class LayoutTertiaryMessage extends LiteMessage implements MessageLiteOrBuilder {
     private static final LayoutTertiaryMessage DEFAULT_INSTANCE;
 
     static {

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class LifecycleMessage extends LiteMessage implements TextMessage {
+public final class LifecycleMessage extends LiteMessage implements MessageLiteOrBuilder {
     private static final LifecycleMessage DEFAULT_INSTANCE;
 
     static {

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class LifecyclePrimaryMessage extends LiteMessage implements TextMessage {
+public final class LifecyclePrimaryMessage extends LiteMessage implements MessageLiteOrBuilder {
     private static final LifecyclePrimaryMessage DEFAULT_INSTANCE;
 
     static {

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class LifecycleRootMessage extends LiteMessage implements TextMessage {
+public final class LifecycleRootMessage extends LiteMessage implements MessageLiteOrBuilder {
     private static final LifecycleRootMessage DEFAULT_INSTANCE;
 
     static {

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class ListEntryMessage extends LiteMessage implements TextMessage {
+public final class ListEntryMessage extends LiteMessage implements MessageLiteOrBuilder {
     private static final ListEntryMessage DEFAULT_INSTANCE;
 
     static {

@@ -2,7 +2,7 @@ package app.proto;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.zbxg;
 
-public interface MessageLite extends TextMessage {
+public interface MessageLite extends MessageLiteOrBuilder {
     public abstract MessageLiteBuilder newBuilderForType();
     public abstract MessageLiteBuilder toBuilder();
     public abstract zbxg toByteString();

@@ -1,11 +1,11 @@
 package app.proto;
 
-public final class Metadata extends LiteMessage implements TextMessage {
+public final class Metadata extends LiteMessage implements MessageLiteOrBuilder {
 
     private static final Metadata DEFAULT_INSTANCE = new Metadata();
     private int bitField;
     private String name_ = "";
-    private ProtoOptionsLite item_ = ProtoOptionsList.EMPTY;
+    private IntList item_ = IntArrayList.EMPTY;
     private String canonicalItemSelection_ = "";
     private ProtobufList segment_ = ObjectArrayList.EMPTY;
     private int sequenceNumber_;

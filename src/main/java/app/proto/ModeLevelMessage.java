@@ -4,7 +4,7 @@ import app.barcode.schema.ModeVerifier;
 import common.TertiaryTag;
 
 public final class ModeLevelMessage extends LiteMessage
-        implements TextMessage {
+        implements MessageLiteOrBuilder {
     private static final ModeLevelMessage DEFAULT_INSTANCE;
 
     static {

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class ModelDetailMessage extends LiteMessage implements TextMessage {
+public final class ModelDetailMessage extends LiteMessage implements MessageLiteOrBuilder {
     private static final ModelDetailMessage DEFAULT_INSTANCE;
 
     static {

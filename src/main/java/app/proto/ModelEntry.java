@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class ModelEntry extends LiteMessage implements TextMessage {
+public final class ModelEntry extends LiteMessage implements MessageLiteOrBuilder {
     private static final ModelEntry DEFAULT_INSTANCE;
 
     static {

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class ModelEntryMessage extends LiteMessage implements TextMessage {
+public final class ModelEntryMessage extends LiteMessage implements MessageLiteOrBuilder {
     private static final ModelEntryMessage DEFAULT_INSTANCE;
 
     static {

@@ -3,7 +3,7 @@ package app.proto;
 import misc.MiscMarker;
 import tags.PrimaryMarker;
 
-public final class ModelInfo extends LiteMessage implements TextMessage {
+public final class ModelInfo extends LiteMessage implements MessageLiteOrBuilder {
     private static final ModelInfo DEFAULT_INSTANCE;
     private ProtobufList elements_ = ObjectArrayList.EMPTY;
 

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class ModelOptions extends LiteMessage implements TextMessage {
+public final class ModelOptions extends LiteMessage implements MessageLiteOrBuilder {
     private static final ModelOptions DEFAULT_INSTANCE;
     private int bitField0_;
     private int width_ = 0;
@@ -17,11 +17,11 @@ public final class ModelOptions extends LiteMessage implements TextMessage {
     private String name_ = "";
     private String path_ = "";
     private ProtobufList labels_ = ObjectArrayList.EMPTY;
-    private ProtoOptionsLite inputs_ = ProtoOptionsList.EMPTY;
-    private ProtoOptionsLite outputs_ = inputs_;
+    private IntList inputs_ = IntArrayList.EMPTY;
+    private IntList outputs_ = inputs_;
     private ProtobufList names_ = labels_;
-    private ProtoOptionsLite tags_ = outputs_;
-    private ProtoOptionsLite options_ = tags_;
+    private IntList tags_ = outputs_;
+    private IntList options_ = tags_;
 
     public ModelOptions() {
     }

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class ModelSource extends LiteMessage implements TextMessage {
+public final class ModelSource extends LiteMessage implements MessageLiteOrBuilder {
     private static final ModelSource DEFAULT_INSTANCE;
 
     static {

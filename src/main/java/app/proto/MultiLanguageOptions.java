@@ -3,7 +3,7 @@ package app.proto;
 import misc.MiscMarker;
 import tags.PrimaryMarker;
 
-public final class MultiLanguageOptions extends LiteMessage implements TextMessage {
+public final class MultiLanguageOptions extends LiteMessage implements MessageLiteOrBuilder {
     private static final MultiLanguageOptions DEFAULT_INSTANCE;
     private ProtobufList elements_ = ObjectArrayList.EMPTY;
 

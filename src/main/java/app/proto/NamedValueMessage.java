@@ -3,7 +3,7 @@ package app.proto;
 import values.ValueTag;
 
 public final class NamedValueMessage extends LiteMessage
-        implements TextMessage {
+        implements MessageLiteOrBuilder {
     private static final NamedValueMessage DEFAULT_INSTANCE;
 
     static {

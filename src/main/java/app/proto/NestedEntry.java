@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class NestedEntry extends LiteMessage implements TextMessage {
+public final class NestedEntry extends LiteMessage implements MessageLiteOrBuilder {
     private static final NestedEntry DEFAULT_INSTANCE;
 
     static {

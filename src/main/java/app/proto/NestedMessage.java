@@ -3,7 +3,7 @@ package app.proto;
 import events.Subscriber;
 import sources.Source;
 
-public final class NestedMessage extends LiteMessage implements TextMessage {
+public final class NestedMessage extends LiteMessage implements MessageLiteOrBuilder {
     private static final NestedMessage DEFAULT_INSTANCE;
     private int bitField;
     private String name = "";

@@ -2,7 +2,7 @@ package app.proto;
 
 import com.google.android.gms.internal.ads.jn0;
 
-public final class ObjectTrackingOptions extends LiteMessage implements TextMessage {
+public final class ObjectTrackingOptions extends LiteMessage implements MessageLiteOrBuilder {
 
     private static final ObjectTrackingOptions DEFAULT_INSTANCE;
     private int count_ = 0;

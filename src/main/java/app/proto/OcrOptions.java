@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class OcrOptions extends LiteMessage implements TextMessage {
+public final class OcrOptions extends LiteMessage implements MessageLiteOrBuilder {
     private static final OcrOptions DEFAULT_INSTANCE;
     private int bitField0_;
     private boolean enabled_ = false;

@@ -4,7 +4,7 @@ import common.SecondaryTag;
 import lists.ListTag;
 
 public final class OneofListMessage extends LiteMessage
-        implements TextMessage {
+        implements MessageLiteOrBuilder {
     private static final OneofListMessage DEFAULT_INSTANCE;
 
     private byte memoizedIsInitialized;

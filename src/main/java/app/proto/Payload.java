@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class Payload extends LiteMessage implements TextMessage {
+public final class Payload extends LiteMessage implements MessageLiteOrBuilder {
     private static final Payload DEFAULT_INSTANCE;
 
     static {

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class PipelineOptions extends LiteMessage implements TextMessage {
+public final class PipelineOptions extends LiteMessage implements MessageLiteOrBuilder {
     private static final PipelineOptions DEFAULT_INSTANCE;
     private int bitField0_;
     private int memoizedSize = -1;

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class PipelineStage extends LiteMessage implements TextMessage {
+public final class PipelineStage extends LiteMessage implements MessageLiteOrBuilder {
     private static final PipelineStage DEFAULT_INSTANCE;
 
     static {

@@ -1,7 +1,7 @@
 package app.proto;
 
 public final class PrimitiveListsMessage extends LiteMessage
-        implements TextMessage {
+        implements MessageLiteOrBuilder {
     private static final PrimitiveListsMessage DEFAULT_INSTANCE;
 
     static {
@@ -10,15 +10,15 @@ public final class PrimitiveListsMessage extends LiteMessage
         LiteMessage.registerDefaultInstance(PrimitiveListsMessage.class, defaultInstance);
     }
 
-    private ProtoOptionsLite firstList;
-    private ProtoOptionsLite secondList;
-    private ProtoOptionsLite thirdList;
-    private ProtoOptionsLite fourthList;
-    private ProtoOptionsLite fifthList;
-    private ProtoOptionsLite sixthList;
+    private IntList firstList;
+    private IntList secondList;
+    private IntList thirdList;
+    private IntList fourthList;
+    private IntList fifthList;
+    private IntList sixthList;
 
     public PrimitiveListsMessage() {
-        ProtoOptionsLite emptyList = ProtoOptionsList.EMPTY;
+        IntList emptyList = IntArrayList.EMPTY;
         firstList = emptyList;
         secondList = emptyList;
         thirdList = emptyList;

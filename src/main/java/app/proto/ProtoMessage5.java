@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class ProtoMessage5 extends LiteMessage implements TextMessage {
+public final class ProtoMessage5 extends LiteMessage implements MessageLiteOrBuilder {
     private static final ProtoMessage5 DEFAULT_INSTANCE;
 
     static {

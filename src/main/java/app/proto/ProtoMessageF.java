@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class ProtoMessageF extends LiteMessage implements TextMessage {
+public final class ProtoMessageF extends LiteMessage implements MessageLiteOrBuilder {
     private static final ProtoMessageF DEFAULT_INSTANCE;
 
     static {

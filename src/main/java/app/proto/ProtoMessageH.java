@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class ProtoMessageH extends LiteMessage implements TextMessage {
+public final class ProtoMessageH extends LiteMessage implements MessageLiteOrBuilder {
     private static final ProtoMessageH DEFAULT_INSTANCE;
 
     static {

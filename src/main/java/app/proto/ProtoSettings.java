@@ -3,7 +3,7 @@ package app.proto;
 import events.Listener;
 import events.Observer;
 
-public final class ProtoSettings extends LiteMessage implements TextMessage {
+public final class ProtoSettings extends LiteMessage implements MessageLiteOrBuilder {
     private static final ProtoSettings DEFAULT_INSTANCE;
     private int bitField ;
     private String label = "";

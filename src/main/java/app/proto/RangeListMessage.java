@@ -3,7 +3,7 @@ package app.proto;
 import ranges.RangeTag;
 
 public final class RangeListMessage extends LiteMessage
-        implements TextMessage {
+        implements MessageLiteOrBuilder {
     private static final RangeListMessage DEFAULT_INSTANCE;
 
     static {

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class RecognitionMessage extends LiteMessage implements TextMessage {
+public final class RecognitionMessage extends LiteMessage implements MessageLiteOrBuilder {
     private static final RecognitionMessage DEFAULT_INSTANCE;
 
     static {

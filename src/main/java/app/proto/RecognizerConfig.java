@@ -3,7 +3,7 @@ package app.proto;
 import support.SupportMarker;
 import tags.TertiaryMarker;
 
-public final class RecognizerConfig extends LiteMessage implements TextMessage {
+public final class RecognizerConfig extends LiteMessage implements MessageLiteOrBuilder {
     private static final RecognizerConfig DEFAULT_INSTANCE;
     private ProtobufList elements_ = ObjectArrayList.EMPTY;
 

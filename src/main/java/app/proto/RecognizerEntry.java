@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class RecognizerEntry extends LiteMessage implements TextMessage {
+public final class RecognizerEntry extends LiteMessage implements MessageLiteOrBuilder {
     private static final RecognizerEntry DEFAULT_INSTANCE;
 
     static {

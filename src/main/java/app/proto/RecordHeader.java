@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class RecordHeader extends LiteMessage implements TextMessage {
+public final class RecordHeader extends LiteMessage implements MessageLiteOrBuilder {
     private static final RecordHeader DEFAULT_INSTANCE;
 
     static {

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class RecordRef extends LiteMessage implements TextMessage {
+public final class RecordRef extends LiteMessage implements MessageLiteOrBuilder {
     private static final RecordRef DEFAULT_INSTANCE;
 
     static {

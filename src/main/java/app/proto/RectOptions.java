@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class RectOptions extends LiteMessage implements TextMessage {
+public final class RectOptions extends LiteMessage implements MessageLiteOrBuilder {
     private static final RectOptions DEFAULT_INSTANCE;
     private int bitField0_;
     private int x_ = 0;

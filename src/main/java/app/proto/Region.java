@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class Region extends LiteMessage implements TextMessage {
+public final class Region extends LiteMessage implements MessageLiteOrBuilder {
     private static final Region DEFAULT_INSTANCE;
 
     static {

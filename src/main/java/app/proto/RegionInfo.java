@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class RegionInfo extends LiteMessage implements TextMessage {
+public final class RegionInfo extends LiteMessage implements MessageLiteOrBuilder {
     private static final RegionInfo DEFAULT_INSTANCE;
 
     static {

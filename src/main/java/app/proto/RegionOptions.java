@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class RegionOptions extends LiteMessage implements TextMessage {
+public final class RegionOptions extends LiteMessage implements MessageLiteOrBuilder {
     private static final RegionOptions DEFAULT_INSTANCE;
 
     static {

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class Request extends LiteMessage implements TextMessage {
+public final class Request extends LiteMessage implements MessageLiteOrBuilder {
 
     private static final Request DEFAULT_INSTANCE = new Request();
     private int bitField;

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class ResultFormat extends LiteMessage implements TextMessage {
+public final class ResultFormat extends LiteMessage implements MessageLiteOrBuilder {
     private static final ResultFormat DEFAULT_INSTANCE;
     private FormatValue elements_;
 

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class ResultMessage extends LiteMessage implements TextMessage {
+public final class ResultMessage extends LiteMessage implements MessageLiteOrBuilder {
     private static final ResultMessage DEFAULT_INSTANCE;
 
     static {

@@ -5,7 +5,7 @@ import common.SecondaryTag;
 import layout.LayoutTag;
 
 public final class ScaledBoxMessage extends LiteMessage
-        implements TextMessage {
+        implements MessageLiteOrBuilder {
     private static final ScaledBoxMessage DEFAULT_INSTANCE;
 
     private byte memoizedIsInitialized;

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.ads.ux;
 import tags.PrimaryMarker;
 import tags.SecondaryMarker;
 
-public final class ScanOptions extends LiteMessage implements TextMessage {
+public final class ScanOptions extends LiteMessage implements MessageLiteOrBuilder {
     private static final ScanOptions DEFAULT_INSTANCE;
     private int bitField0_;
     private ProtoMessageF source_;

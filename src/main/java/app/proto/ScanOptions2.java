@@ -2,7 +2,7 @@ package app.proto;
 
 import com.google.android.gms.internal.ads.ec0;
 
-public final class ScanOptions2 extends LiteMessage implements TextMessage {
+public final class ScanOptions2 extends LiteMessage implements MessageLiteOrBuilder {
 
     private static final ScanOptions2 DEFAULT_INSTANCE;
     private ProtobufList types_;

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class ScanTypeMessage extends LiteMessage implements TextMessage {
+public final class ScanTypeMessage extends LiteMessage implements MessageLiteOrBuilder {
     private static final ScanTypeMessage DEFAULT_INSTANCE;
 
     static {

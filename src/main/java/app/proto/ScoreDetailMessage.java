@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class ScoreDetailMessage extends LiteMessage implements TextMessage {
+public final class ScoreDetailMessage extends LiteMessage implements MessageLiteOrBuilder {
     private static final ScoreDetailMessage DEFAULT_INSTANCE;
 
     static {

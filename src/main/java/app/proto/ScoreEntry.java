@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class ScoreEntry extends LiteMessage implements TextMessage {
+public final class ScoreEntry extends LiteMessage implements MessageLiteOrBuilder {
     private static final ScoreEntry DEFAULT_INSTANCE;
 
     static {

@@ -3,7 +3,7 @@ package app.proto;
 import com.google.android.gms.internal.mlkit_vision_text_common.ma_2;
 import events.Observer;
 
-public final class ScoreMessage extends LiteMessage implements TextMessage {
+public final class ScoreMessage extends LiteMessage implements MessageLiteOrBuilder {
     private static final ScoreMessage DEFAULT_INSTANCE;
     private int bitField;
     private int score;

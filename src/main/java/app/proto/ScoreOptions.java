@@ -3,7 +3,7 @@ package app.proto;
 import common.CommonMarker;
 import tags.SecondaryMarker;
 
-public final class ScoreOptions extends LiteMessage implements TextMessage {
+public final class ScoreOptions extends LiteMessage implements MessageLiteOrBuilder {
     private static final ScoreOptions DEFAULT_INSTANCE;
     private int bitField0_;
     private boolean enabled_;

@@ -3,7 +3,7 @@ package app.proto;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.zbxg;
 
 public final class ScoredBytesMessage extends LiteMessage
-        implements TextMessage {
+        implements MessageLiteOrBuilder {
     private static final ScoredBytesMessage DEFAULT_INSTANCE;
 
     static {

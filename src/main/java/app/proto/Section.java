@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class Section extends LiteMessage implements TextMessage {
+public final class Section extends LiteMessage implements MessageLiteOrBuilder {
 
     private static final Section DEFAULT_INSTANCE = new Section();
     private ProtobufList entry_ = ObjectArrayList.EMPTY;

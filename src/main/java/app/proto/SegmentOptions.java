@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class SegmentOptions extends LiteMessage implements TextMessage {
+public final class SegmentOptions extends LiteMessage implements MessageLiteOrBuilder {
     private static final SegmentOptions DEFAULT_INSTANCE;
 
     static {

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class ServiceDetails extends LiteMessage implements TextMessage {
+public final class ServiceDetails extends LiteMessage implements MessageLiteOrBuilder {
     private static final ServiceDetails DEFAULT_INSTANCE;
 
     static {

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class ServiceOptions extends LiteMessage implements TextMessage {
+public final class ServiceOptions extends LiteMessage implements MessageLiteOrBuilder {
     private static final ServiceOptions DEFAULT_INSTANCE;
 
     static {

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class ServiceSettings extends LiteMessage implements TextMessage {
+public final class ServiceSettings extends LiteMessage implements MessageLiteOrBuilder {
     private static final ServiceSettings DEFAULT_INSTANCE;
 
     static {

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class ServiceStatus extends LiteMessage implements TextMessage {
+public final class ServiceStatus extends LiteMessage implements MessageLiteOrBuilder {
     private static final ServiceStatus DEFAULT_INSTANCE;
 
     static {

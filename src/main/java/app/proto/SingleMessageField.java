@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class SingleMessageField extends LiteMessage implements TextMessage {
+public final class SingleMessageField extends LiteMessage implements MessageLiteOrBuilder {
   private static final SingleMessageField DEFAULT_INSTANCE;
 
   private ProtobufList values;

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class SingleMessageFieldItem extends LiteMessage implements TextMessage {
+public final class SingleMessageFieldItem extends LiteMessage implements MessageLiteOrBuilder {
     private static final SingleMessageFieldItem DEFAULT_INSTANCE;
 
     static {

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class SizeElement extends LiteMessage implements TextMessage {
+public final class SizeElement extends LiteMessage implements MessageLiteOrBuilder {
     private static final SizeElement DEFAULT_INSTANCE;
 
     static {

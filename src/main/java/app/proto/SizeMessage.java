@@ -3,7 +3,7 @@ package app.proto;
 import layout.LayoutTag;
 
 public final class SizeMessage extends LiteMessage
-        implements TextMessage {
+        implements MessageLiteOrBuilder {
     private static final SizeMessage DEFAULT_INSTANCE;
 
     static {

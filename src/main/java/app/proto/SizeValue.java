@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class SizeValue extends LiteMessage implements TextMessage {
+public final class SizeValue extends LiteMessage implements MessageLiteOrBuilder {
     private static final SizeValue DEFAULT_INSTANCE;
 
     static {

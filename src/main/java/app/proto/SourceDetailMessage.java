@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class SourceDetailMessage extends LiteMessage implements TextMessage {
+public final class SourceDetailMessage extends LiteMessage implements MessageLiteOrBuilder {
     private static final SourceDetailMessage DEFAULT_INSTANCE;
 
     static {

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class SourceMessage extends LiteMessage implements TextMessage {
+public final class SourceMessage extends LiteMessage implements MessageLiteOrBuilder {
     private static final SourceMessage DEFAULT_INSTANCE;
 
     static {

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class StateMessage extends LiteMessage implements TextMessage {
+public final class StateMessage extends LiteMessage implements MessageLiteOrBuilder {
     private static final StateMessage DEFAULT_INSTANCE;
 
     static {

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class StatusMessage extends LiteMessage implements TextMessage {
+public final class StatusMessage extends LiteMessage implements MessageLiteOrBuilder {
     private static final StatusMessage DEFAULT_INSTANCE;
 
     static {

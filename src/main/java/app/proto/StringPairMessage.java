@@ -2,7 +2,7 @@ package app.proto;
 
 import com.google.android.gms.internal.mlkit_vision_common.i8_2;
 
-public final class StringPairMessage extends LiteMessage implements TextMessage {
+public final class StringPairMessage extends LiteMessage implements MessageLiteOrBuilder {
     private static final StringPairMessage DEFAULT_INSTANCE;
     private int bitField;
     private String key = "";

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class StringsKeyedMessage extends LiteMessage implements TextMessage {
+public final class StringsKeyedMessage extends LiteMessage implements MessageLiteOrBuilder {
     private static final StringsKeyedMessage DEFAULT_INSTANCE;
 
     static {

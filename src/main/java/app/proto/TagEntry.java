@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class TagEntry extends LiteMessage implements TextMessage {
+public final class TagEntry extends LiteMessage implements MessageLiteOrBuilder {
     private static final TagEntry DEFAULT_INSTANCE;
 
     static {

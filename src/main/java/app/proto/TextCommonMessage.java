@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class TextCommonMessage extends LiteMessage implements TextMessage {
+public final class TextCommonMessage extends LiteMessage implements MessageLiteOrBuilder {
     private static final TextCommonMessage DEFAULT_INSTANCE;
 
     static {

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class TextCommonPrimaryMessage extends LiteMessage implements TextMessage {
+public final class TextCommonPrimaryMessage extends LiteMessage implements MessageLiteOrBuilder {
     private static final TextCommonPrimaryMessage DEFAULT_INSTANCE;
 
     static {

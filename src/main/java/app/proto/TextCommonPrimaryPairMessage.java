@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class TextCommonPrimaryPairMessage extends LiteMessage implements TextMessage {
+public final class TextCommonPrimaryPairMessage extends LiteMessage implements MessageLiteOrBuilder {
     private static final TextCommonPrimaryPairMessage DEFAULT_INSTANCE;
 
     static {

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class TextCommonPrimarySecondaryMessage extends LiteMessage implements TextMessage {
+public final class TextCommonPrimarySecondaryMessage extends LiteMessage implements MessageLiteOrBuilder {
     private static final TextCommonPrimarySecondaryMessage DEFAULT_INSTANCE;
 
     static {

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class TextCommonPrimaryTertiaryMessage extends LiteMessage implements TextMessage {
+public final class TextCommonPrimaryTertiaryMessage extends LiteMessage implements MessageLiteOrBuilder {
     private static final TextCommonPrimaryTertiaryMessage DEFAULT_INSTANCE;
 
     static {

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class TextCommonRootMessage extends LiteMessage implements TextMessage {
+public final class TextCommonRootMessage extends LiteMessage implements MessageLiteOrBuilder {
     private static final TextCommonRootMessage DEFAULT_INSTANCE;
 
     static {

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class TextCommonSecondaryMessage extends LiteMessage implements TextMessage {
+public final class TextCommonSecondaryMessage extends LiteMessage implements MessageLiteOrBuilder {
     private static final TextCommonSecondaryMessage DEFAULT_INSTANCE;
 
     static {

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class TextCommonTertiaryMessage extends LiteMessage implements TextMessage {
+public final class TextCommonTertiaryMessage extends LiteMessage implements MessageLiteOrBuilder {
     private static final TextCommonTertiaryMessage DEFAULT_INSTANCE;
 
     static {

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class TextElement extends LiteMessage implements TextMessage {
+public final class TextElement extends LiteMessage implements MessageLiteOrBuilder {
     private static final TextElement DEFAULT_INSTANCE;
 
     static {

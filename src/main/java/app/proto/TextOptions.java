@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class TextOptions extends LiteMessage implements TextMessage {
+public final class TextOptions extends LiteMessage implements MessageLiteOrBuilder {
     private static final TextOptions DEFAULT_INSTANCE;
     private int bitField0_;
     private int mode_;
@@ -12,7 +12,7 @@ public final class TextOptions extends LiteMessage implements TextMessage {
     private SegmentOptions firstSegment_;
     private KindOptions kind_;
     private byte memoizedIsInitialized = 2;
-    private ProtoOptionsLite values_ = ProtoOptionsList.EMPTY;
+    private IntList values_ = IntArrayList.EMPTY;
     private String language_ = "";
     private ProtobufList elements_ = ObjectArrayList.EMPTY;
     private boolean enabled_ = true;

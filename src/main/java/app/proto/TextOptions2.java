@@ -2,7 +2,7 @@ package app.proto;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.zbxg;
 
-public final class TextOptions2 extends LiteMessage implements TextMessage {
+public final class TextOptions2 extends LiteMessage implements MessageLiteOrBuilder {
     private static final TextOptions2 DEFAULT_INSTANCE;
     private int bitField0_;
     private boolean enabled_ = false;

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class TextRecognizerOptions2 extends LiteMessage implements TextMessage {
+public final class TextRecognizerOptions2 extends LiteMessage implements MessageLiteOrBuilder {
 
     private static final TextRecognizerOptions2 DEFAULT_INSTANCE;
     private int width_ = 0;

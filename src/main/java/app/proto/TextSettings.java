@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class TextSettings extends LiteMessage implements TextMessage {
+public final class TextSettings extends LiteMessage implements MessageLiteOrBuilder {
     private static final TextSettings DEFAULT_INSTANCE;
 
     static {

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class Threshold extends LiteMessage implements TextMessage {
+public final class Threshold extends LiteMessage implements MessageLiteOrBuilder {
 
     private static final Threshold DEFAULT_INSTANCE = new Threshold();
     private int bitField;

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class ThresholdConfig extends LiteMessage implements TextMessage {
+public final class ThresholdConfig extends LiteMessage implements MessageLiteOrBuilder {
     private static final ThresholdConfig DEFAULT_INSTANCE;
     private int bitField0_;
     private boolean enabled_ = false;

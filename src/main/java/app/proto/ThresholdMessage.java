@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class ThresholdMessage extends LiteMessage implements TextMessage {
+public final class ThresholdMessage extends LiteMessage implements MessageLiteOrBuilder {
   private static final ThresholdMessage DEFAULT_INSTANCE;
   private float threshold = 0.01f;
   private int bitField0;

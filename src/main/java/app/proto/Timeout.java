@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class Timeout extends LiteMessage implements TextMessage {
+public final class Timeout extends LiteMessage implements MessageLiteOrBuilder {
     private static final Timeout DEFAULT_INSTANCE;
 
     static {

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class TimestampMessage extends LiteMessage implements TextMessage {
+public final class TimestampMessage extends LiteMessage implements MessageLiteOrBuilder {
     private static final TimestampMessage DEFAULT_INSTANCE;
 
     static {

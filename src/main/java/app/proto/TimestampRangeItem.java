@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class TimestampRangeItem extends LiteMessage implements TextMessage {
+public final class TimestampRangeItem extends LiteMessage implements MessageLiteOrBuilder {
     private static final TimestampRangeItem DEFAULT_INSTANCE;
 
     static {

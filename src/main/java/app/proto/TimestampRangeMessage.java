@@ -2,7 +2,7 @@ package app.proto;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.zbxg;
 
-public final class TimestampRangeMessage extends LiteMessage implements TextMessage {
+public final class TimestampRangeMessage extends LiteMessage implements MessageLiteOrBuilder {
   private static final TimestampRangeMessage DEFAULT_INSTANCE;
   private zbxg unknownFields;
   private ProtobufList values;

@@ -3,7 +3,7 @@ package app.proto;
 import events.Listener;
 import providers.Provider;
 
-public final class TimingMessage extends LiteMessage implements TextMessage {
+public final class TimingMessage extends LiteMessage implements MessageLiteOrBuilder {
     private static final TimingMessage DEFAULT_INSTANCE;
     private int bitField;
     private long startNanos;

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class TrackingOptions extends LiteMessage implements TextMessage {
+public final class TrackingOptions extends LiteMessage implements MessageLiteOrBuilder {
     private static final TrackingOptions DEFAULT_INSTANCE;
     private int bitField0_;
     private RegionInfo region_;

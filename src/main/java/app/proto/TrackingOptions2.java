@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class TrackingOptions2 extends LiteMessage implements TextMessage {
+public final class TrackingOptions2 extends LiteMessage implements MessageLiteOrBuilder {
 
     private static final TrackingOptions2 DEFAULT_INSTANCE;
     private String name_ = "";

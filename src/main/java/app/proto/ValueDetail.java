@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class ValueDetail extends LiteMessage implements TextMessage {
+public final class ValueDetail extends LiteMessage implements MessageLiteOrBuilder {
     private static final ValueDetail DEFAULT_INSTANCE;
 
     static {

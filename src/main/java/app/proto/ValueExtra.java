@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class ValueExtra extends LiteMessage implements TextMessage {
+public final class ValueExtra extends LiteMessage implements MessageLiteOrBuilder {
     private static final ValueExtra DEFAULT_INSTANCE;
 
     static {

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class ValueGroup extends LiteMessage implements TextMessage {
+public final class ValueGroup extends LiteMessage implements MessageLiteOrBuilder {
     private static final ValueGroup DEFAULT_INSTANCE;
 
     static {

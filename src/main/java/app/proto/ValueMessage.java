@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class ValueMessage extends LiteMessage implements TextMessage {
+public final class ValueMessage extends LiteMessage implements MessageLiteOrBuilder {
     private static final ValueMessage DEFAULT_INSTANCE;
 
     static {

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class ValuePayload extends LiteMessage implements TextMessage {
+public final class ValuePayload extends LiteMessage implements MessageLiteOrBuilder {
     private static final ValuePayload DEFAULT_INSTANCE;
 
     static {

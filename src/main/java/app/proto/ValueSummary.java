@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class ValueSummary extends LiteMessage implements TextMessage {
+public final class ValueSummary extends LiteMessage implements MessageLiteOrBuilder {
     private static final ValueSummary DEFAULT_INSTANCE;
 
     static {

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class VariantMessage extends LiteMessage implements TextMessage {
+public final class VariantMessage extends LiteMessage implements MessageLiteOrBuilder {
     private static final VariantMessage DEFAULT_INSTANCE;
 
     static {

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class VariantPrimarySecondaryMessage extends LiteMessage implements TextMessage {
+public final class VariantPrimarySecondaryMessage extends LiteMessage implements MessageLiteOrBuilder {
     private static final VariantPrimarySecondaryMessage DEFAULT_INSTANCE;
 
     static {

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class VariantPrimaryTertiaryMessage extends LiteMessage implements TextMessage {
+public final class VariantPrimaryTertiaryMessage extends LiteMessage implements MessageLiteOrBuilder {
     private static final VariantPrimaryTertiaryMessage DEFAULT_INSTANCE;
 
     static {

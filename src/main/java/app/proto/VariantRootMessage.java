@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class VariantRootMessage extends LiteMessage implements TextMessage {
+public final class VariantRootMessage extends LiteMessage implements MessageLiteOrBuilder {
     private static final VariantRootMessage DEFAULT_INSTANCE;
 
     static {

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class VariantSecondaryMessage extends LiteMessage implements TextMessage {
+public final class VariantSecondaryMessage extends LiteMessage implements MessageLiteOrBuilder {
     private static final VariantSecondaryMessage DEFAULT_INSTANCE;
 
     static {

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class VariantSecondaryPrimaryMessage extends LiteMessage implements TextMessage {
+public final class VariantSecondaryPrimaryMessage extends LiteMessage implements MessageLiteOrBuilder {
     private static final VariantSecondaryPrimaryMessage DEFAULT_INSTANCE;
 
     static {

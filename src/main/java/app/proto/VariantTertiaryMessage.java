@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class VariantTertiaryMessage extends LiteMessage implements TextMessage {
+public final class VariantTertiaryMessage extends LiteMessage implements MessageLiteOrBuilder {
     private static final VariantTertiaryMessage DEFAULT_INSTANCE;
 
     static {

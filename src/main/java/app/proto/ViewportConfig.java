@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class ViewportConfig extends LiteMessage implements TextMessage {
+public final class ViewportConfig extends LiteMessage implements MessageLiteOrBuilder {
     private static final ViewportConfig DEFAULT_INSTANCE;
     private int bitField0_;
     private float startX_ = 0f;

@@ -8,7 +8,7 @@ import app.proto.ObjectArrayList;
 import app.proto.ExtensionLookup;
 import app.proto.ProtobufList;
 import app.proto.LiteMessage;
-import app.proto.TextMessage;
+import app.proto.MessageLiteOrBuilder;
 import app.proto.MessageInfo;
 import app.proto.ParseRegistry;
 import app.proto.MessageSchema;
@@ -17,7 +17,7 @@ import app.proto.SchemaRegistry;
 import java.io.IOException;
 import java.util.List;
 
-public final class BarcodeBatch extends LiteMessage<BarcodeBatch, BarcodeBatchBuilder> implements TextMessage {
+public final class BarcodeBatch extends LiteMessage<BarcodeBatch, BarcodeBatchBuilder> implements MessageLiteOrBuilder {
     private static final BarcodeBatch DEFAULT_INSTANCE;
 
     static {

@@ -6,16 +6,16 @@ import com.google.android.gms.internal.mlkit_common.w8_2;
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.zzdb;
 
 import app.proto.ObjectArrayList;
-import app.proto.ProtoOptionsList;
-import app.proto.ProtoOptionsLite;
+import app.proto.IntArrayList;
+import app.proto.IntList;
 import app.proto.ProtobufList;
 import app.proto.LiteMessage;
-import app.proto.TextMessage;
+import app.proto.MessageLiteOrBuilder;
 import app.proto.MessageInfo;
 
 import java.util.List;
 
-public final class BarcodeResult extends LiteMessage implements TextMessage {
+public final class BarcodeResult extends LiteMessage implements MessageLiteOrBuilder {
     private static final BarcodeResult DEFAULT_INSTANCE;
 
     static {
@@ -43,7 +43,7 @@ public final class BarcodeResult extends LiteMessage implements TextMessage {
     private ContactDetails contactDetails;
     private zzdb rawBytes;
     private byte memoizedIsInitialized = 2;
-    private ProtoOptionsLite extraBits;
+    private IntList extraBits;
     private SearchResult searchResult;
     private double confidence;
     private zzdb rawSpec;
@@ -51,7 +51,7 @@ public final class BarcodeResult extends LiteMessage implements TextMessage {
     public BarcodeResult() {
         ObjectArrayList emptyList = ObjectArrayList.EMPTY;
         this.extras = emptyList;
-        this.extraBits = ProtoOptionsList.EMPTY;
+        this.extraBits = IntArrayList.EMPTY;
         this.rawValue = "";
         this.displayValue = "";
         this.options = emptyList;

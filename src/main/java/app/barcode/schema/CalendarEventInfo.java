@@ -1,9 +1,9 @@
 package app.barcode.schema;
 
 import app.proto.LiteMessage;
-import app.proto.TextMessage;
+import app.proto.MessageLiteOrBuilder;
 
-public final class CalendarEventInfo extends LiteMessage implements TextMessage {
+public final class CalendarEventInfo extends LiteMessage implements MessageLiteOrBuilder {
     private static final CalendarEventInfo DEFAULT_INSTANCE;
 
     static {

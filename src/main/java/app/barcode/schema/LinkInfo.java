@@ -1,10 +1,10 @@
 package app.barcode.schema;
 
 import app.proto.LiteMessage;
-import app.proto.TextMessage;
+import app.proto.MessageLiteOrBuilder;
 import app.proto.MessageInfo;
 
-public final class LinkInfo extends LiteMessage implements TextMessage {
+public final class LinkInfo extends LiteMessage implements MessageLiteOrBuilder {
     private static final LinkInfo DEFAULT_INSTANCE;
 
     static {

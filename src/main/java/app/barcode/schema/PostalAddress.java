@@ -1,9 +1,9 @@
 package app.barcode.schema;
 
 import app.proto.LiteMessage;
-import app.proto.TextMessage;
+import app.proto.MessageLiteOrBuilder;
 
-public final class PostalAddress extends LiteMessage implements TextMessage {
+public final class PostalAddress extends LiteMessage implements MessageLiteOrBuilder {
     private static final PostalAddress DEFAULT_INSTANCE;
 
     static {

@@ -3,10 +3,10 @@ package app.barcode.schema;
 import app.proto.ObjectArrayList;
 import app.proto.ProtobufList;
 import app.proto.LiteMessage;
-import app.proto.TextMessage;
+import app.proto.MessageLiteOrBuilder;
 import app.proto.MessageInfo;
 
-public final class SearchResult extends LiteMessage implements TextMessage {
+public final class SearchResult extends LiteMessage implements MessageLiteOrBuilder {
     private static final SearchResult DEFAULT_INSTANCE;
 
     static {

@@ -1,6 +1,6 @@
 package app.proto;
 
-public interface TextMessage {
+public interface MessageLiteOrBuilder {
     MessageLite getSchema();
     boolean isInitialized();
 }

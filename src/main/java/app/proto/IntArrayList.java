@@ -3,12 +3,12 @@ package app.proto;
 import java.util.Arrays;
 
 // The runtime's list of int values.
-public final class ProtoOptionsList extends AbstractProtobufList implements ProtoOptionsLite {
-    public static final ProtoOptionsList EMPTY;
+public final class IntArrayList extends AbstractProtobufList implements IntList {
+    public static final IntArrayList EMPTY;
     private int[] array;
     private int size;
 
-    public ProtoOptionsList(int[] array, int size) {
+    public IntArrayList(int[] array, int size) {
         this.array = array;
         this.size = size;
     }
@@ -18,7 +18,7 @@ public final class ProtoOptionsList extends AbstractProtobufList implements Prot
         if (capacity < size) {
             throw new IllegalArgumentException();
         }
-        return new ProtoOptionsList(Arrays.copyOf(array, capacity), size);
+        return new IntArrayList(Arrays.copyOf(array, capacity), size);
     }
 
     @Override
@@ -78,7 +78,7 @@ public final class ProtoOptionsList extends AbstractProtobufList implements Prot
     }
 
     static {
-        EMPTY = new ProtoOptionsList(new int[0], 0);
+        EMPTY = new IntArrayList(new int[0], 0);
         EMPTY.makeImmutable();
     }
 }
